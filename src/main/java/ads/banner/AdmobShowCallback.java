@@ -1,0 +1,56 @@
+package ads.banner;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import ads.loader.LoadedInterstitial;
+
+import db.Intrinsics;
+
+import mobileads.AdError;
+import mobileads.FullScreenContentCallback;
+
+/**
+ * Admob full-screen show callback.
+ */
+public final class AdmobShowCallback extends FullScreenContentCallback {
+
+    private final InterstitialAdManager.AdCompletionListener listener;
+    private final InterstitialAdManager manager;
+    private final Activity activity;
+
+    public AdmobShowCallback(@NonNull InterstitialAdManager.AdCompletionListener listener,
+                             @NonNull InterstitialAdManager manager,
+                             @NonNull Activity activity) {
+        this.listener = listener;
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        // The listener runs only on dismissal.
+        listener.onComplete();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        super.onAdFailedToShowFullScreenContent(p0);
+        // loadedAd is cleared only once content shows, so after a show failure it is still set and
+        // is shown again.
+        LoadedInterstitial loaded = InterstitialAdManager.getLoadedAd(manager);
+        if (loaded != null) {
+            loaded.show(activity);
+        }
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        // Clearing the ad keeps it from being shown twice. After this, paid events report a null
+        // unit id.
+        InterstitialAdManager.setLoadedAd(manager, null);
+    }
+}

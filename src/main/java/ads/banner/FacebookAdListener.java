@@ -1,0 +1,68 @@
+package ads.banner;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import ads.loader.LoadedInterstitial;
+
+import db.Intrinsics;
+
+/**
+ * Facebook Interstitial Ad Listener.
+ */
+public final class FacebookAdListener implements InterstitialAdListener {
+
+    private final InterstitialAdManager.AdCompletionListener listener;
+    private final InterstitialAdManager manager;
+    private final Activity activity;
+
+    public FacebookAdListener(@NonNull InterstitialAdManager.AdCompletionListener listener,
+                              @NonNull InterstitialAdManager manager,
+                              @NonNull Activity activity) {
+        this.listener = listener;
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(@NonNull Ad ad, @NonNull AdError adError) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(adError, "adError");
+    }
+
+    @Override
+    public void onAdLoaded(@NonNull Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        // This shows the Admob ad held by the manager, if any, not the Facebook ad.
+        LoadedInterstitial loaded = InterstitialAdManager.getLoadedAd(manager);
+        if (loaded != null) {
+            loaded.show(activity);
+        }
+    }
+
+    @Override
+    public void onAdClicked(@NonNull Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+    }
+
+    @Override
+    public void onLoggingImpression(@NonNull Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+    }
+
+    @Override
+    public void onInterstitialDisplayed(@NonNull Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+    }
+
+    @Override
+    public void onInterstitialDismissed(@NonNull Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        listener.onComplete();
+    }
+}

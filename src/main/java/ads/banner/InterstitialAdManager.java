@@ -1,0 +1,384 @@
+package ads.banner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import org.jetbrains.annotations.NotNull;
+
+import ads.loader.AdLoadListener;
+import ads.loader.LoadedInterstitial;
+
+import cb.Action;
+
+import db.DefaultConstructorMarker;
+import db.Intrinsics;
+import db.Lambda;
+
+import tracking.PaidEventTracker;
+
+import mobileads.AdRequestBuilder;
+import mobileads.AdValue;
+import mobileads.LoadAdError;
+import mobileads.MobileAds;
+import mobileads.RequestConfiguration;
+
+import qa.Unit;
+
+/**
+ * Loads one interstitial through a chain of three ad units per network and shows it, with a 30 s
+ * deadline for each show attempt. A non-null timeoutHandler means an attempt is still pending.
+ */
+public final class InterstitialAdManager {
+
+    @Nullable
+    private LoadedInterstitial loadedAd;
+    @Nullable
+    private InterstitialAd facebookAd;
+    /**
+     * Set by showAd and cleared when an ad loads, the chain runs out, the deadline passes or an ad
+     * is shown. Load callbacks check it to ignore late results.
+     */
+    @Nullable
+    private Handler timeoutHandler;
+    @Nullable
+    private Runnable timeoutRunnable;
+    /**
+     * Static, so the flag is shared by every instance.
+     */
+    private static boolean adShowing;
+
+    private final Context context;
+    private final String adUnitId01;
+    private final String adUnitId02;
+    private final String adUnitId03;
+    private final String fbAdUnitId01;
+    private final String fbAdUnitId02;
+    private final String fbAdUnitId03;
+
+    public static final Companion Companion = new Companion(null);
+
+    public InterstitialAdManager(@NotNull Context context,
+                                 @NotNull String mIdAdsFull01, @NotNull String mIdAdsFull02, @NotNull String mIdAdsFull03,
+                                 @NotNull String mFbAdsFull01, @NotNull String mFbAdsFull02, @NotNull String mFbAdsFull03) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mIdAdsFull01, "mIdAdsFull01");
+        Intrinsics.checkNotNullParameter(mIdAdsFull02, "mIdAdsFull02");
+        Intrinsics.checkNotNullParameter(mIdAdsFull03, "mIdAdsFull03");
+        Intrinsics.checkNotNullParameter(mFbAdsFull01, "mFbAdsFull01");
+        Intrinsics.checkNotNullParameter(mFbAdsFull02, "mFbAdsFull02");
+        Intrinsics.checkNotNullParameter(mFbAdsFull03, "mFbAdsFull03");
+        this.context = context;
+        this.adUnitId01 = mIdAdsFull01;
+        this.adUnitId02 = mIdAdsFull02;
+        this.adUnitId03 = mIdAdsFull03;
+        this.fbAdUnitId01 = mFbAdsFull01;
+        this.fbAdUnitId02 = mFbAdsFull02;
+        this.fbAdUnitId03 = mFbAdsFull03;
+    }
+
+    @Nullable
+    public final Handler getTimeoutHandler() { return timeoutHandler; }
+    @Nullable
+    public final Runnable getTimeoutRunnable() { return timeoutRunnable; }
+    public final void setTimeoutHandler(@Nullable Handler handler) { timeoutHandler = handler; }
+
+    /**
+     * Starts one load only while an attempt is pending. onLoaded and onReady run on success,
+     * onFailed on failure, which is how the next fallback step is chained.
+     */
+    void requestAdmobAd(String adUnitId, Action onLoaded, Action onReady, Action onFailed) {
+        if (timeoutHandler == null) return;
+        AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
+        LoadedInterstitial.load(context, adUnitId, adRequest, new AdLoadListener() {
+            @Override
+            public void onSuccess(@NonNull Object ad) {
+                handleLoaded((LoadedInterstitial) ad);
+            }
+
+            public void handleLoaded(@NonNull LoadedInterstitial interstitialAd) {
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
+                // Cancels the deadline first so it cannot report the ad as unavailable after it
+                // has loaded.
+                Runnable runnable = timeoutRunnable;
+                if (runnable != null && timeoutHandler != null) {
+                    timeoutHandler.removeCallbacks(runnable);
+                }
+                // The ad is kept even when the attempt has already ended, so a later show call can
+                // still use it.
+                loadedAd = interstitialAd;
+                // The callbacks run only for a pending attempt.
+                if (timeoutHandler == null) return;
+                if (onLoaded != null) onLoaded.run();
+                if (onReady != null) onReady.run();
+                // Ends the attempt so a second load or the deadline cannot run callbacks again.
+                timeoutHandler = null;
+            }
+
+            @Override
+            public void onFailure(@NonNull LoadAdError adError) {
+                Intrinsics.checkNotNullParameter(adError, "adError");
+                // A failed unit leaves no ad; onFailed moves on to the next unit or ends the
+                // chain.
+                loadedAd = null;
+                if (onFailed != null) onFailed.run();
+            }
+        });
+    }
+
+    /**
+     * Same contract as requestAdmobAd, but the loaded ad is stored in facebookAd.
+     */
+    void requestFacebookAd(String adUnitId, Action onLoaded, Action onReady, Action onFailed) {
+        if (timeoutHandler == null) return;
+        final InterstitialAd interstitialAd = new InterstitialAd(context, adUnitId);
+        InterstitialAdListener adListener = new InterstitialAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(adError, "adError");
+                loadedAd = null;
+                if (onFailed != null) onFailed.run();
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                Runnable runnable = timeoutRunnable;
+                if (runnable != null && timeoutHandler != null) {
+                    timeoutHandler.removeCallbacks(runnable);
+                }
+                // Stored before the pending check, for the same reason as the Admob ad.
+                facebookAd = interstitialAd;
+                if (timeoutHandler == null) return;
+                if (onLoaded != null) onLoaded.run();
+                if (onReady != null) onReady.run();
+                timeoutHandler = null;
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
+            }
+        };
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig()
+                .withAdListener(adListener)
+                .build();
+        interstitialAd.loadAd(loadAdConfig);
+    }
+
+    // Reports the paid event together with the loaded ad's unit id
+    private static void reportPaidEvent(InterstitialAdManager manager, AdValue value) {
+        LoadedInterstitial ad = manager.loadedAd;
+        // After the ad has shown, loadedAd is already null, so the unit id reported is null.
+        PaidEventTracker.INSTANCE.trackPaidEvent(value, ad != null ? ad.getAdUnitId() : null);
+    }
+
+    /**
+     * onFailure runs only after all three units have failed. onReady is always null here.
+     */
+    public final void loadAdmobAd(Action onSuccess, Action onFailure) {
+        // On failure of the first ad unit, tries the second, then the third
+        final class AdmobSecondStep extends Lambda implements Action {
+            AdmobSecondStep() {
+                super(0);
+            }
+
+            public final void loadSecondAdmob() {
+                InterstitialAdManager manager = InterstitialAdManager.this;
+                manager.requestAdmobAd(
+                        InterstitialAdManager.getAdUnitId02(manager),
+                        onSuccess, null,
+                        new AdmobLoadStep(manager, onSuccess, onFailure)
+                );
+            }
+
+            @Override public Object run() {
+                loadSecondAdmob();
+                return Unit.INSTANCE;
+            }
+        }
+        // Unit 01 first; its failure step loads unit 02.
+        requestAdmobAd(adUnitId01, onSuccess, null, new AdmobSecondStep());
+    }
+
+    public final void loadFacebookAd(Action onSuccess, Action onFailure) {
+        // On failure of the first ad unit, tries the second, then the third
+        final class FacebookSecondStep extends Lambda implements Action {
+            FacebookSecondStep() {
+                super(0);
+            }
+
+            public final void loadSecondFacebookAd() {
+                InterstitialAdManager manager = InterstitialAdManager.this;
+                manager.requestFacebookAd(
+                        InterstitialAdManager.getFbAdUnitId02(manager),
+                        onSuccess, null,
+                        new FacebookLoadStep(manager, onSuccess, onFailure)
+                );
+            }
+
+            @Override public Object run() {
+                loadSecondFacebookAd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Unit 01 first; its failure step loads unit 02.
+        requestFacebookAd(fbAdUnitId01, onSuccess, null, new FacebookSecondStep());
+    }
+
+    /**
+     * Loads an ad from the chosen network and shows it. onBeforeShow runs just before showing, and
+     * onComplete runs on dismissal or when there is nothing to show. onUnavailable runs when
+     * tracking is not allowed, when every unit fails or when 30 s pass first.
+     */
+    public final void showAd(Activity activity, final boolean useAdmob, Action onBeforeShow, Action onComplete, Action onUnavailable) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+        Intrinsics.checkNotNullExpressionValue(requestConfiguration, "build(...)");
+        MobileAds.setRequestConfiguration(requestConfiguration);
+        // When tracking is not allowed, nothing is loaded and no deadline is set.
+        if (!PaidEventTracker.INSTANCE.isAllowed(context)) {
+            if (onUnavailable != null) onUnavailable.run();
+        } else {
+            // The handler is tied to the main looper, so the deadline runs on the UI thread.
+            timeoutHandler = new Handler(Looper.getMainLooper());
+            timeoutRunnable = new Runnable() {
+                @Override
+                public void run() {
+                    // Fires only if the attempt is still pending; a load or a failed chain clears
+                    // the handler first.
+                    if (timeoutHandler != null) {
+                        if (onUnavailable != null) onUnavailable.run();
+                        timeoutHandler = null;
+                    }
+                }
+            };
+            Handler handler = timeoutHandler;
+            if (handler != null) {
+                Runnable runnable = timeoutRunnable;
+                Intrinsics.checkNotNull(runnable);
+                // 30000 ms, which is 30 s from the start of the load chain.
+                handler.postDelayed(runnable, 30000L);
+            }
+            if (useAdmob) {
+                loadAdmobAd(new ShowAdmobTask(onBeforeShow, this, activity, onComplete), onUnavailable);
+            } else {
+                loadFacebookAd(new ShowFacebookTask(onBeforeShow, this, activity, onComplete), onUnavailable);
+            }
+        }
+    }
+
+    /**
+     * Shows the loaded Admob ad. With no ad, the listener completes at once so the caller's flow
+     * goes on.
+     */
+    public final void showAdmobAd(Activity activity, AdCompletionListener listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        if (loadedAd != null) {
+            // Set before showing; the show callbacks do not reset it.
+            adShowing = true;
+            Runnable runnable = timeoutRunnable;
+            if (runnable != null && timeoutHandler != null) {
+                timeoutHandler.removeCallbacks(runnable);
+            }
+            // Ends the attempt, so the deadline and any late load results stay silent.
+            timeoutHandler = null;
+            final LoadedInterstitial localAd = loadedAd;
+            if (localAd != null) {
+                // Both listeners are attached before show so no event from the show is missed.
+                localAd.setFullScreenContentCallback(new AdmobShowCallback(listener, this, activity));
+            }
+            LoadedInterstitial localAd2 = loadedAd;
+            if (localAd2 != null) {
+                localAd2.setOnPaidEventListener(value -> reportPaidEvent(this, value));
+            }
+            LoadedInterstitial localAd3 = loadedAd;
+            if (localAd3 != null) {
+                localAd3.show(activity);
+            }
+        } else {
+            listener.onComplete();
+        }
+    }
+
+    /**
+     * Facebook counterpart of showAdmobAd.
+     */
+    public final void showFacebookAd(Activity activity, AdCompletionListener listener) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        if (facebookAd != null) {
+            adShowing = true;
+            Runnable runnable = timeoutRunnable;
+            if (runnable != null && timeoutHandler != null) {
+                timeoutHandler.removeCallbacks(runnable);
+            }
+            timeoutHandler = null;
+            FacebookAdListener adListener = new FacebookAdListener(listener, this, activity);
+            // If the ad reports not loaded, nothing is shown and the listener is not called.
+            if (facebookAd.isAdLoaded()) {
+                // The config with the listener is built but not used to load the ad
+                facebookAd.buildLoadAdConfig().withAdListener(adListener).build();
+                facebookAd.show();
+            }
+        } else {
+            listener.onComplete();
+        }
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+        /**
+         * Sets the static flag shared by every manager.
+         */
+        public final void setShowing(boolean flag) {
+            setAdShowing(flag);
+        }
+    }
+
+    public interface AdCompletionListener {
+        public void onComplete();
+    }
+
+    // ---- Static accessors used by the helper classes ----
+
+    public static String getFbAdUnitId02(InterstitialAdManager manager) { return manager.fbAdUnitId02; }
+    public static String getFbAdUnitId03(InterstitialAdManager manager) { return manager.fbAdUnitId03; }
+    public static String getAdUnitId02(InterstitialAdManager manager) { return manager.adUnitId02; }
+    public static String getAdUnitId03(InterstitialAdManager manager) { return manager.adUnitId03; }
+    @Nullable public static LoadedInterstitial getLoadedAd(InterstitialAdManager manager) { return manager.loadedAd; }
+    public static void setFacebookAd(InterstitialAdManager manager, InterstitialAd ad) { manager.facebookAd = ad; }
+    public static void setLoadedAd(InterstitialAdManager manager, LoadedInterstitial ad) { manager.loadedAd = ad; }
+    public static void setAdShowing(boolean showing) { InterstitialAdManager.adShowing = showing; }
+}

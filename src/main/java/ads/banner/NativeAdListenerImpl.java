@@ -1,0 +1,67 @@
+package ads.banner;
+
+import android.os.Handler;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+
+/**
+ * Forwards Facebook load results into the loader's chain. Clicks, impressions and media downloads
+ * are ignored.
+ */
+public final class NativeAdListenerImpl implements NativeAdListener {
+    final cb.a_2 onFailure;
+    final cb.l_2 onLoaded;
+    final NativeAdLoader loader;
+
+    NativeAdListenerImpl(cb.a_2 onFailure, cb.l_2 onLoaded, NativeAdLoader nativeAdLoader) {
+        this.onFailure = onFailure;
+        this.onLoaded = onLoaded;
+        this.loader = nativeAdLoader;
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        cb.l_2 callback = this.onLoaded;
+        if (callback != null) {
+            // Passes the loader's current Facebook ad, which a later loadFacebookAd call may
+            // already have replaced.
+            NativeAd fbNativeAd = NativeAdLoader.getFbNativeAd(this.loader);
+            callback.invoke(fbNativeAd);
+        }
+
+        // Cancels the shared timeout after the success callback, so onComplete is not reported for
+        // a loaded ad.
+        Runnable runnable = this.loader.getTimeoutRunnable();
+        if (runnable != null) {
+            Handler handler = this.loader.getTimeoutHandler();
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
+        }
+        this.loader.setTimeoutHandler(null);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // An error advances the chain to the next id, or ends it after the third.
+        cb.a_2 callback = this.onFailure;
+        if (callback != null) {
+            callback.e();
+        }
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+    }
+}

@@ -1,0 +1,18 @@
+package ads.banner;
+
+import cb.Action;
+
+/**
+ * Adapts an optional Action to the listener; a null callback is skipped.
+ */
+final class ShowAdmobCallback implements InterstitialAdManager.AdCompletionListener {
+    final Action callback;
+
+    ShowAdmobCallback(Action callback) {
+        this.callback = callback;
+    }
+
+    @Override public void onComplete() {
+        if (callback != null) callback.run();
+    }
+}

@@ -1,0 +1,117 @@
+package alrirex;
+
+import db.Intrinsics;
+
+import fc.g_2;
+import sc.Name;
+import tb.ClassDescriptor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import ra.p_2;
+
+/**
+ * Forwards every request to each inner scope in the order of the scopes list.
+ */
+public final class CompositeScope implements MemberScopeProvider {
+    
+    
+     private final List scopes;
+
+    public CompositeScope(List inner) {
+        Intrinsics.f(inner, "inner");
+        // The caller's list is stored by reference, so later changes to it change which scopes are
+        // consulted.
+        this.scopes = inner;
+    }
+
+    @Override
+    public List getConstructors(g_2 receiver, ClassDescriptor thisDescriptor) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        // A new list is built on each call, filled from each scope in list order; duplicates
+        // across scopes are not removed.
+        List destination = new ArrayList();
+        for (Object element : this.scopes) {
+            MemberScopeProvider it = (MemberScopeProvider) element;
+            p_2.y(destination, (Iterable) it.getConstructors(receiver, thisDescriptor));
+        }
+        return destination;
+    }
+
+    @Override
+    public void addConstructors(g_2 receiver, ClassDescriptor thisDescriptor, List result) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.f(result, "result");
+        // All scopes write into the same result list, so a later scope sees what earlier scopes
+        // put in.
+        for (Object element : this.scopes) {
+            ((MemberScopeProvider) element).addConstructors(receiver, thisDescriptor, result);
+        }
+    }
+
+    @Override
+    public List getNestedClasses(g_2 receiver, ClassDescriptor thisDescriptor) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        // A new list is built on each call, filled from each scope in list order.
+        List destination = new ArrayList();
+        for (Object element : this.scopes) {
+            MemberScopeProvider it = (MemberScopeProvider) element;
+            p_2.y(destination, (Iterable) it.getNestedClasses(receiver, thisDescriptor));
+        }
+        return destination;
+    }
+
+    @Override
+    public void addFunctions(g_2 receiver, ClassDescriptor thisDescriptor, Name name, List result) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(result, "result");
+        // Scopes share one result list, so their order decides the order of the entries.
+        for (Object element : this.scopes) {
+            ((MemberScopeProvider) element).addFunctions(receiver, thisDescriptor, name, result);
+        }
+    }
+
+    @Override
+    public void addProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(result, "result");
+        // Scopes share one result collection; later scopes see earlier scopes' additions.
+        for (Object element : this.scopes) {
+            ((MemberScopeProvider) element).addProperties(receiver, thisDescriptor, name, result);
+        }
+    }
+
+    @Override
+    public List getSyntheticFunctions(g_2 receiver, ClassDescriptor thisDescriptor) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        // A new list is built on each call, filled from each scope in list order.
+        List destination = new ArrayList();
+        for (Object element : this.scopes) {
+            MemberScopeProvider it = (MemberScopeProvider) element;
+            p_2.y(destination, (Iterable) it.getSyntheticFunctions(receiver, thisDescriptor));
+        }
+        return destination;
+    }
+
+    @Override
+    public void addSyntheticProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
+        Intrinsics.f(receiver, "_context_receiver_0");
+        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(result, "result");
+        // Scopes share one result collection, filled in scope order.
+        for (Object element : this.scopes) {
+            ((MemberScopeProvider) element).addSyntheticProperties(receiver, thisDescriptor, name, result);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.nortanex.animeseriesonline.zoroanime.animetv;
+
+/**
+ * Empty abstract class; a subclass gains only its type, nothing else.
+ */
+public abstract class BaseMarkerE {
+}
