@@ -280,7 +280,7 @@ public class AndroidBuild {
         String type = null;
         for (String line : Files.readAllLines(rJava)) {
             Matcher c = Pattern.compile("class (\\w+)").matcher(line);
-            if (c.find() && !c.group(1).equals("R")) type = c.group(1).equals("ViewIds") ? "id" : c.group(1);
+            if (c.find() && !c.group(1).equals("R")) type = c.group(1);
             Matcher f = Pattern.compile("int (\\w+) = (\\d+);").matcher(line);
             if (f.find() && type != null) ids.put(type + "/" + f.group(1), Integer.parseInt(f.group(2)));
         }

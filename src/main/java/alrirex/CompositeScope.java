@@ -1,6 +1,6 @@
 package alrirex;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.g_2;
 import sc.Name;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ra.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards every request to each inner scope in the order of the scopes list.
@@ -21,7 +21,7 @@ public final class CompositeScope implements MemberScopeProvider {
      private final List scopes;
 
     public CompositeScope(List inner) {
-        Intrinsics.f(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // The caller's list is stored by reference, so later changes to it change which scopes are
         // consulted.
         this.scopes = inner;
@@ -29,23 +29,23 @@ public final class CompositeScope implements MemberScopeProvider {
 
     @Override
     public List getConstructors(g_2 receiver, ClassDescriptor thisDescriptor) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order; duplicates
         // across scopes are not removed.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
             MemberScopeProvider it = (MemberScopeProvider) element;
-            p_2.y(destination, (Iterable) it.getConstructors(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, (Iterable) it.getConstructors(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
     public void addConstructors(g_2 receiver, ClassDescriptor thisDescriptor, List result) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(result, "result");
         // All scopes write into the same result list, so a later scope sees what earlier scopes
         // put in.
         for (Object element : this.scopes) {
@@ -55,23 +55,23 @@ public final class CompositeScope implements MemberScopeProvider {
 
     @Override
     public List getNestedClasses(g_2 receiver, ClassDescriptor thisDescriptor) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
             MemberScopeProvider it = (MemberScopeProvider) element;
-            p_2.y(destination, (Iterable) it.getNestedClasses(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, (Iterable) it.getNestedClasses(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
     public void addFunctions(g_2 receiver, ClassDescriptor thisDescriptor, Name name, List result) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Scopes share one result list, so their order decides the order of the entries.
         for (Object element : this.scopes) {
             ((MemberScopeProvider) element).addFunctions(receiver, thisDescriptor, name, result);
@@ -80,10 +80,10 @@ public final class CompositeScope implements MemberScopeProvider {
 
     @Override
     public void addProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Scopes share one result collection; later scopes see earlier scopes' additions.
         for (Object element : this.scopes) {
             ((MemberScopeProvider) element).addProperties(receiver, thisDescriptor, name, result);
@@ -92,23 +92,23 @@ public final class CompositeScope implements MemberScopeProvider {
 
     @Override
     public List getSyntheticFunctions(g_2 receiver, ClassDescriptor thisDescriptor) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
             MemberScopeProvider it = (MemberScopeProvider) element;
-            p_2.y(destination, (Iterable) it.getSyntheticFunctions(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, (Iterable) it.getSyntheticFunctions(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
     public void addSyntheticProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
-        Intrinsics.f(receiver, "_context_receiver_0");
-        Intrinsics.f(thisDescriptor, "thisDescriptor");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
+        Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Scopes share one result collection, filled in scope order.
         for (Object element : this.scopes) {
             ((MemberScopeProvider) element).addSyntheticProperties(receiver, thisDescriptor, name, result);

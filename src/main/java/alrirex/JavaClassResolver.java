@@ -2,7 +2,7 @@ package alrirex;
 
 import bc.d_2;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dc.AlriRexCache;
 
@@ -15,7 +15,7 @@ import gc.h_2;
 import jc.JavaClass;
 import jc.d0_2;
 
-import ra.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sc.FqName;
 
@@ -28,8 +28,8 @@ public final class JavaClassResolver {
      private final AlriRexCache alriRexCache;
 
     public JavaClassResolver(f_2 packageFragmentProvider, AlriRexCache alriRexCache) {
-        Intrinsics.f(packageFragmentProvider, "packageFragmentProvider");
-        Intrinsics.f(alriRexCache, "alriRexCache");
+        Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNullParameter(alriRexCache, "alriRexCache");
         this.packageFragmentProvider = packageFragmentProvider;
         this.alriRexCache = alriRexCache;
     }
@@ -44,7 +44,7 @@ public final class JavaClassResolver {
      * class's scope, and top-level classes from the package fragment for their parent name.
      */
     public final ClassDescriptor resolveClass(JavaClass javaClass) {
-        Intrinsics.f(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         FqName fqName = javaClass.e();
         if (fqName != null && javaClass.P() == d0_2.SOURCE) {
             return this.alriRexCache.b(fqName);
@@ -71,8 +71,8 @@ public final class JavaClassResolver {
             } else {
                 f_2 provider = this.packageFragmentProvider;
                 FqName parentFqName = fqName.e();
-                Intrinsics.e(parentFqName, "fqName.parent()");
-                h_2 lazyJavaPackageFragment = (h_2) p_2.f0(provider.b(parentFqName));
+                Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
+                h_2 lazyJavaPackageFragment = (h_2) CollectionsKt.firstOrNull(provider.b(parentFqName));
                 // If no package fragment is found, the class resolves to null.
                 return lazyJavaPackageFragment != null ? lazyJavaPackageFragment.X0(javaClass) : null;
             }

@@ -5,7 +5,7 @@ import fc.g_2;
 import java.util.Collection;
 import java.util.List;
 
-import ra.p_2;
+import kotlin.collections.CollectionsKt;
 
 import sc.Name;
 import tb.ClassDescriptor;
@@ -40,7 +40,7 @@ public interface MemberScopeProvider {
         /**
          * A single shared instance; getEmpty returns the same object on every call.
          */
-        private static final CompositeScope empty = new CompositeScope(p_2.i());
+        private static final CompositeScope empty = new CompositeScope(CollectionsKt.emptyList());
 
         
         public final CompositeScope getEmpty() {

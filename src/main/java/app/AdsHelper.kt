@@ -24,7 +24,7 @@ import com.gianghv.libads.NativeAdMediumView
  */
 fun isNetworkAvailable(context: Context): Boolean {
     val connected: Boolean
-    if (isEnabled()) {
+    if (FeatureFlagsKt.isEnabled()) {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
         val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork) ?: return false
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
@@ -63,7 +63,7 @@ fun Fragment.showBannerAd(
     view: ViewGroup, useAdmob: Boolean, action: (() -> Unit)? = null
 ) {
     BannerAdController(
-        activity = requireActivity(),
+        context = requireActivity(),
         AppHelper.serverData.bannerGoogle,
         AppHelper.serverData.bannerGoogle,
         AppHelper.serverData.bannerGoogle,
@@ -113,7 +113,7 @@ fun showInterstitialAd(
             when (type) {
                 SplashPlacement.SPLASH -> {
                     InterstitialAdManager(
-                        activity = activity,
+                        activity,
                         AppHelper.serverData.interstitialGoogle,
                         AppHelper.serverData.interstitialGoogle,
                         AppHelper.serverData.interstitialGoogle,
@@ -128,15 +128,15 @@ fun showInterstitialAd(
                         InterstitialAdManager.isSplash = true
                         showAd(activity,
                             AppHelper.serverData.interstitialAdType,
-                            onAdLoaded = {
+                            {
                                 dialog.dismiss()
                             },
-                            onSuccess = {
+                            {
                                 InterstitialAdManager.isSplash = false
                                 action.invoke()
                                 dialog.dismiss()
                             },
-                            onFailed = {
+                            {
                                 InterstitialAdManager.isSplash = false
                                 action.invoke()
                                 dialog.dismiss()
@@ -158,7 +158,7 @@ fun showInterstitialAd(
                 when (type) {
                     SplashPlacement.SPLASH -> {
                         InterstitialAdManager(
-                            activity = activity,
+                            activity,
                             AppHelper.serverData.interstitialGoogle,
                             AppHelper.serverData.interstitialGoogle,
                             AppHelper.serverData.interstitialGoogle,
@@ -173,15 +173,15 @@ fun showInterstitialAd(
                             InterstitialAdManager.isSplash = true
                             showAd(activity,
                                 AppHelper.serverData.interstitialAdType,
-                                onAdLoaded = {
+                                {
                                     dialog.dismiss()
                                 },
-                                onSuccess = {
+                                {
                                     InterstitialAdManager.isSplash = false
                                     action.invoke()
                                     dialog.dismiss()
                                 },
-                                onFailed = {
+                                {
                                     InterstitialAdManager.isSplash = false
                                     action.invoke()
                                     dialog.dismiss()
@@ -229,21 +229,21 @@ fun showNativeAd(
                         // onLoaded runs on either network's success. onResult runs only on
                         // failure.
                         loadNativeAds(useAdmob,
-                            onAdmobSuccess = {
+                            {
                                 adView.visibility = View.VISIBLE
                                 onLoaded?.invoke()
                                 adView.setLoading(false)
                                 adView.setNativeAd(it)
                                 adView.visibility = View.VISIBLE
                             },
-                            onFbAdLoaded = {
+                            {
                                 adView.visibility = View.GONE
                                 onLoaded?.invoke()
                                 adView.setLoading(false)
                                 adView.setNativeAdFacebook(it)
                                 adView.visibility = View.VISIBLE
                             },
-                            onAdFailed = {
+                            {
                                 onResult?.invoke()
                                 adView.hideLoading()
                                 if (type == BackExitPlacement.BACK_EXIT) {

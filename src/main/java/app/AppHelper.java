@@ -16,26 +16,26 @@ import android.widget.TextView;
 import com.nortanex.animeseriesonline.zoroanime.animetv.R;
 import com.nortanex.animeseriesonline.zoroanime.animetv.server.ServerData;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m8.ReviewInfo;
-import m8.ReviewManager;
-import m8.ReviewManagerFactory;
-import p8.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 public abstract class  AppHelper {
     /**
      * Starts with a default instance so getServerData has a value before setServerData is first
      * called.
      */
-    private static ServerData serverData = new ServerData(false, null, null, false, false, 0, 0, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 2097151, null);
+    public static ServerData serverData = new ServerData();
 
     public static final ServerData getServerData() {
         return serverData;
     }
 
     public static final void showRemovedAppDialog(Activity mContext, int i) {
-        Intrinsics.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         final Dialog dialog = new Dialog(mContext);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.removed_app_dialog);
@@ -47,7 +47,7 @@ public abstract class  AppHelper {
         }
         ((TextView) dialog.findViewById(R.id.positiveBtn)).setOnClickListener(v -> openPlayStore(dialog, mContext, v));
         Window window1 = dialog.getWindow();
-        Intrinsics.c(window1);
+        Intrinsics.checkNotNull(window1);
         window1.setGravity(Gravity.CENTER);
         // Width is 90% of the full display width, e.g. 1080 px gives 972 px.
         int dialogWidth = (int) (((double) Resources.getSystem().getDisplayMetrics().widthPixels) * 0.9d);
@@ -60,8 +60,8 @@ public abstract class  AppHelper {
     }
 
     private static final void openPlayStore(Dialog dialog, Activity activity, View view) {
-        Intrinsics.f(dialog, "$dialog");
-        Intrinsics.f(activity, "$mContext");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(activity, "$mContext");
         dialog.dismiss();
         // The store link is read from serverData at click time, so a setServerData call made while
         // the dialog is open changes the destination.
@@ -69,30 +69,30 @@ public abstract class  AppHelper {
     }
 
     public static final void requestReview(Activity activity) {
-        Intrinsics.f(activity, "activity");
-        final ReviewManager manager = ReviewManagerFactory.a(activity);
-        Intrinsics.e(manager, "create(...)");
-        Task requestFlow = manager.a();
-        Intrinsics.e(requestFlow, "requestReviewFlow(...)");
-        requestFlow.a(task -> handleReviewFlow(manager, activity, task));
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        final ReviewManager manager = ReviewManagerFactory.create(activity);
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
+        Task requestFlow = manager.requestReviewFlow();
+        Intrinsics.checkNotNullExpressionValue(requestFlow, "requestReviewFlow(...)");
+        requestFlow.addOnCompleteListener(task -> handleReviewFlow(manager, activity, task));
     }
 
     private static final void handleReviewFlow(ReviewManager manager, Activity activity, Task task) {
-        Intrinsics.f(manager, "$manager");
-        Intrinsics.f(activity, "$activity");
-        Intrinsics.f(task, "task");
+        Intrinsics.checkNotNullParameter(manager, "$manager");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(task, "task");
         // On success the review flow is launched; otherwise the failure's message is logged and
         // nothing is shown.
-        if (task.g()) {
-            Object reviewInfo = task.e();
-            Intrinsics.e(reviewInfo, "getResult(...)");
-            Task launchFlow = manager.b(activity, (ReviewInfo) reviewInfo);
-            Intrinsics.e(launchFlow, "launchReviewFlow(...)");
-            launchFlow.a(newTask -> onReviewLaunched(newTask));
+        if (task.isSuccessful()) {
+            Object reviewInfo = task.getResult();
+            Intrinsics.checkNotNullExpressionValue(reviewInfo, "getResult(...)");
+            Task launchFlow = manager.launchReviewFlow(activity, (ReviewInfo) reviewInfo);
+            Intrinsics.checkNotNullExpressionValue(launchFlow, "launchReviewFlow(...)");
+            launchFlow.addOnCompleteListener(newTask -> onReviewLaunched(newTask));
             return;
         }
-        Throwable error = task.d();
-        Intrinsics.c(error);
+        Throwable error = task.getException();
+        Intrinsics.checkNotNull(error);
         Log.e("ErrorRebiew", "onCreate: " + error.getMessage());
     }
 
@@ -100,14 +100,14 @@ public abstract class  AppHelper {
      * The launch result is ignored; the app carries on the same way whatever the user did.
      */
     private static final void onReviewLaunched(Task newtask) {
-        Intrinsics.f(newtask, "newtask");
+        Intrinsics.checkNotNullParameter(newtask, "newtask");
     }
 
     /**
      * Replaces the shared instance that every later caller of getServerData sees.
      */
     public static final void setServerData(ServerData serverData) {
-        Intrinsics.f(serverData, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverData, "<set-?>");
         AppHelper.serverData = serverData;
     }
 }

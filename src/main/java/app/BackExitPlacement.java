@@ -1,7 +1,7 @@
 package app;
 
-import wa.a_2;
-import wa.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BackExitPlacement {
     BACK_EXIT;
@@ -9,5 +9,5 @@ public enum BackExitPlacement {
     /**
      * Built from values() once, when the enum class is initialised.
      */
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.nortanex.animeseriesonline.zoroanime.animetv.R;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen loading dialog with a white background that back presses and outside taps cannot
@@ -19,7 +19,7 @@ public final class LoadingDialog {
     private Dialog dialog;
 
     public LoadingDialog(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.dialog = new Dialog(context);
         Dialog dialog = this.dialog;
         if (dialog != null) {
@@ -34,7 +34,7 @@ public final class LoadingDialog {
 
         Dialog dialog3 = this.dialog;
         Window window1 = dialog3 != null ? dialog3.getWindow() : null;
-        Intrinsics.c(window1);
+        Intrinsics.checkNotNull(window1);
 
         // Gravity is changed on the attributes object and only takes effect once setAttributes is
         // called below.
@@ -55,10 +55,10 @@ public final class LoadingDialog {
 
         Dialog dialog6 = this.dialog;
         Window window2 = dialog6 != null ? dialog6.getWindow() : null;
-        Intrinsics.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setBackgroundDrawableResource(R.color.white);
         Dialog dialog7 = this.dialog;
-        Intrinsics.c(dialog7 != null ? dialog7.getWindow() : null);
+        Intrinsics.checkNotNull(dialog7 != null ? dialog7.getWindow() : null);
         // -1 is MATCH_PARENT in both dimensions, so the dialog covers the screen.
         dialog7.getWindow().setLayout(-1, -1);
     }

@@ -892,4 +892,8 @@ public abstract class ResourceIds {
 	 * attrIdsD6 and attrIdsD8, at position 0 in both.
 	 */
 	public static int[] attrIdsI8 = {16842960, 16842994, 16842995};
+	public static int[] themedButton = com.google.android.material.R.styleable.MaterialRadioButton;
+	public static int themedButtonTint = com.google.android.material.R.styleable.MaterialRadioButton_buttonTint;
+	public static int themedButtonUseMaterialThemeColors =
+			com.google.android.material.R.styleable.MaterialRadioButton_useMaterialThemeColors;
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import ads.loader.LoadedInterstitial;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobileads.AdError;
 import mobileads.FullScreenContentCallback;
@@ -49,8 +49,8 @@ public final class AdmobShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Clearing the ad keeps it from being shown twice. After this, paid events report a null
-        // unit id.
+        // Clearing the ad keeps it from being shown twice. Paid events report the shown ad's own unit
+        // id (mended: they reported a null one).
         InterstitialAdManager.setLoadedAd(manager, null);
     }
 }

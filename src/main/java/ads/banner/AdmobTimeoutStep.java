@@ -1,22 +1,22 @@
 package ads.banner;
 
-import cb.Action;
+import kotlin.jvm.functions.Function0;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qa.Unit;
+import kotlin.Unit;
 
-final class AdmobTimeoutStep extends Lambda implements Action {
+final class AdmobTimeoutStep extends Lambda implements Function0 {
     final InterstitialAdManager manager;
-    final Action onFailure;
+    final Function0 onFailure;
 
-    AdmobTimeoutStep(InterstitialAdManager manager, Action onFailure) {
+    AdmobTimeoutStep(InterstitialAdManager manager, Function0 onFailure) {
         super(0);
         this.manager = manager;
         this.onFailure = onFailure;
     }
 
-    @Override public Object run() {
+    @Override public Object invoke() {
         clearTimeoutAndNotify();
         return Unit.INSTANCE;
     }
@@ -31,6 +31,6 @@ final class AdmobTimeoutStep extends Lambda implements Action {
             manager.getTimeoutHandler().removeCallbacks(timeoutRunnable);
         }
         manager.setTimeoutHandler(null);
-        if (onFailure != null) onFailure.run();
+        if (onFailure != null) onFailure.invoke();
     }
 }

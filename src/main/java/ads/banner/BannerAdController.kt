@@ -73,7 +73,7 @@ class BannerAdController(
         adManagerView?.adUnitId = id
         adManagerView?.setAdSizes(getAdSize())
         adManagerView?.setAdListener(object : p5.c_2() {
-            override fun g(loadAdError: p5.m_2) {
+            override fun g(loadAdError: mobileads.LoadAdError) {
                 super.g(loadAdError)
                 onFail?.invoke()
             }

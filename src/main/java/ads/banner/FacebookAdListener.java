@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import ads.loader.LoadedInterstitial;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Facebook Interstitial Ad Listener.
@@ -38,11 +39,8 @@ public final class FacebookAdListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(@NonNull Ad ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        // This shows the Admob ad held by the manager, if any, not the Facebook ad.
-        LoadedInterstitial loaded = InterstitialAdManager.getLoadedAd(manager);
-        if (loaded != null) {
-            loaded.show(activity);
-        }
+        // Mended: shows the loaded Facebook ad (it showed the manager's Admob ad, if any).
+        ((InterstitialAd) ad).show();
     }
 
     @Override

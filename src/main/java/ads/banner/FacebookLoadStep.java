@@ -1,27 +1,27 @@
 package ads.banner;
 
-import cb.Action;
+import kotlin.jvm.functions.Function0;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qa.Unit;
+import kotlin.Unit;
 
-final class FacebookLoadStep extends Lambda implements Action {
+final class FacebookLoadStep extends Lambda implements Function0 {
     final InterstitialAdManager manager;
-    final Action onSuccess;
-    final Action onFailure;
+    final Function0 onSuccess;
+    final Function0 onFailure;
 
     /**
      * Step run when Facebook unit 02 fails; it carries the caller's callbacks on to unit 03.
      */
-    FacebookLoadStep(InterstitialAdManager manager, Action onSuccess, Action onFailure) {
+    FacebookLoadStep(InterstitialAdManager manager, Function0 onSuccess, Function0 onFailure) {
         super(0);
         this.manager = manager;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }
 
-    @Override public Object run() {
+    @Override public Object invoke() {
         loadNextFacebookAd();
         return Unit.INSTANCE;
     }

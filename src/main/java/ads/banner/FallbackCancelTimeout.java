@@ -2,17 +2,17 @@ package ads.banner;
 
 import android.os.Handler;
 
-import qa.y_2;
+import kotlin.Unit;
 
 /**
  * Last step of the Facebook chain, after the fb03 load fails. Removing the timeout first keeps
  * onComplete from being reported twice.
  */
-final class FallbackCancelTimeout extends db.n_2 implements cb.a_2 {
+final class FallbackCancelTimeout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final NativeAdLoader loader;
-    final cb.l_2 timeoutCallback;
+    final kotlin.jvm.functions.Function1 timeoutCallback;
 
-    FallbackCancelTimeout(NativeAdLoader nativeAdLoader, cb.l_2 timeoutCallback) {
+    FallbackCancelTimeout(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 timeoutCallback) {
         super(0);
         this.loader = nativeAdLoader;
         this.timeoutCallback = timeoutCallback;
@@ -26,15 +26,15 @@ final class FallbackCancelTimeout extends db.n_2 implements cb.a_2 {
                 handler.removeCallbacks(runnable);
             }
         }
-        cb.l_2 callback = this.timeoutCallback;
+        kotlin.jvm.functions.Function1 callback = this.timeoutCallback;
         if (callback != null) {
             callback.invoke(Boolean.TRUE);
         }
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         cancelTimeoutAndInvoke();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

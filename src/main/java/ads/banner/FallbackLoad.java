@@ -1,16 +1,16 @@
 package ads.banner;
 
-import qa.y_2;
+import kotlin.Unit;
 
 /**
  * Third Facebook step: loads the fb03 unit and hands a failure to FallbackCancelTimeout.
  */
-final class FallbackLoad extends db.n_2 implements cb.a_2 {
+final class FallbackLoad extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final NativeAdLoader loader;
-    final cb.l_2 callback;
-    final cb.l_2 timeoutCallback;
+    final kotlin.jvm.functions.Function1 callback;
+    final kotlin.jvm.functions.Function1 timeoutCallback;
 
-    FallbackLoad(NativeAdLoader nativeAdLoader, cb.l_2 callback, cb.l_2 timeoutCallback) {
+    FallbackLoad(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 timeoutCallback) {
         super(0);
         this.loader = nativeAdLoader;
         this.callback = callback;
@@ -22,8 +22,8 @@ final class FallbackLoad extends db.n_2 implements cb.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         retryFacebookLoad();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
 import ads.loader.AdLoadListener;
 import ads.loader.LoadedInterstitial;
 
-import cb.Action;
+import kotlin.jvm.functions.Function0;
 
-import db.DefaultConstructorMarker;
-import db.Intrinsics;
-import db.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.PaidEventTracker;
+import adutils.AdUtils;
 
 import mobileads.AdRequestBuilder;
 import mobileads.AdValue;
@@ -32,7 +32,7 @@ import mobileads.LoadAdError;
 import mobileads.MobileAds;
 import mobileads.RequestConfiguration;
 
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Loads one interstitial through a chain of three ad units per network and shows it, with a 30 s
@@ -56,6 +56,10 @@ public final class InterstitialAdManager {
      * Static, so the flag is shared by every instance.
      */
     private static boolean adShowing;
+    /**
+     * Set by showInterstitialAd while a splash interstitial is requested.
+     */
+    public static boolean isSplash;
 
     private final Context context;
     private final String adUnitId01;
@@ -96,7 +100,7 @@ public final class InterstitialAdManager {
      * Starts one load only while an attempt is pending. onLoaded and onReady run on success,
      * onFailed on failure, which is how the next fallback step is chained.
      */
-    void requestAdmobAd(String adUnitId, Action onLoaded, Action onReady, Action onFailed) {
+    void requestAdmobAd(String adUnitId, Function0 onLoaded, Function0 onReady, Function0 onFailed) {
         if (timeoutHandler == null) return;
         AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
@@ -119,8 +123,8 @@ public final class InterstitialAdManager {
                 loadedAd = interstitialAd;
                 // The callbacks run only for a pending attempt.
                 if (timeoutHandler == null) return;
-                if (onLoaded != null) onLoaded.run();
-                if (onReady != null) onReady.run();
+                if (onLoaded != null) onLoaded.invoke();
+                if (onReady != null) onReady.invoke();
                 // Ends the attempt so a second load or the deadline cannot run callbacks again.
                 timeoutHandler = null;
             }
@@ -131,7 +135,7 @@ public final class InterstitialAdManager {
                 // A failed unit leaves no ad; onFailed moves on to the next unit or ends the
                 // chain.
                 loadedAd = null;
-                if (onFailed != null) onFailed.run();
+                if (onFailed != null) onFailed.invoke();
             }
         });
     }
@@ -139,7 +143,7 @@ public final class InterstitialAdManager {
     /**
      * Same contract as requestAdmobAd, but the loaded ad is stored in facebookAd.
      */
-    void requestFacebookAd(String adUnitId, Action onLoaded, Action onReady, Action onFailed) {
+    void requestFacebookAd(String adUnitId, Function0 onLoaded, Function0 onReady, Function0 onFailed) {
         if (timeoutHandler == null) return;
         final InterstitialAd interstitialAd = new InterstitialAd(context, adUnitId);
         InterstitialAdListener adListener = new InterstitialAdListener() {
@@ -148,7 +152,7 @@ public final class InterstitialAdManager {
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 loadedAd = null;
-                if (onFailed != null) onFailed.run();
+                if (onFailed != null) onFailed.invoke();
             }
 
             @Override
@@ -161,8 +165,8 @@ public final class InterstitialAdManager {
                 // Stored before the pending check, for the same reason as the Admob ad.
                 facebookAd = interstitialAd;
                 if (timeoutHandler == null) return;
-                if (onLoaded != null) onLoaded.run();
-                if (onReady != null) onReady.run();
+                if (onLoaded != null) onLoaded.invoke();
+                if (onReady != null) onReady.invoke();
                 timeoutHandler = null;
             }
 
@@ -192,19 +196,18 @@ public final class InterstitialAdManager {
         interstitialAd.loadAd(loadAdConfig);
     }
 
-    // Reports the paid event together with the loaded ad's unit id
-    private static void reportPaidEvent(InterstitialAdManager manager, AdValue value) {
-        LoadedInterstitial ad = manager.loadedAd;
-        // After the ad has shown, loadedAd is already null, so the unit id reported is null.
-        PaidEventTracker.INSTANCE.trackPaidEvent(value, ad != null ? ad.getAdUnitId() : null);
+    // Reports the paid event together with the shown ad's unit id
+    private static void reportPaidEvent(LoadedInterstitial ad, AdValue value) {
+        // Mended: the shown ad is passed in, as loadedAd is already null once it has shown (the unit id was reported null).
+        AdUtils.INSTANCE.logPaidEvent(value, ad != null ? ad.getAdUnitId() : null);
     }
 
     /**
      * onFailure runs only after all three units have failed. onReady is always null here.
      */
-    public final void loadAdmobAd(Action onSuccess, Action onFailure) {
+    public final void loadAdmobAd(Function0 onSuccess, Function0 onFailure) {
         // On failure of the first ad unit, tries the second, then the third
-        final class AdmobSecondStep extends Lambda implements Action {
+        final class AdmobSecondStep extends Lambda implements Function0 {
             AdmobSecondStep() {
                 super(0);
             }
@@ -218,7 +221,7 @@ public final class InterstitialAdManager {
                 );
             }
 
-            @Override public Object run() {
+            @Override public Object invoke() {
                 loadSecondAdmob();
                 return Unit.INSTANCE;
             }
@@ -227,9 +230,9 @@ public final class InterstitialAdManager {
         requestAdmobAd(adUnitId01, onSuccess, null, new AdmobSecondStep());
     }
 
-    public final void loadFacebookAd(Action onSuccess, Action onFailure) {
+    public final void loadFacebookAd(Function0 onSuccess, Function0 onFailure) {
         // On failure of the first ad unit, tries the second, then the third
-        final class FacebookSecondStep extends Lambda implements Action {
+        final class FacebookSecondStep extends Lambda implements Function0 {
             FacebookSecondStep() {
                 super(0);
             }
@@ -243,7 +246,7 @@ public final class InterstitialAdManager {
                 );
             }
 
-            @Override public Object run() {
+            @Override public Object invoke() {
                 loadSecondFacebookAd();
                 return Unit.INSTANCE;
             }
@@ -257,14 +260,14 @@ public final class InterstitialAdManager {
      * onComplete runs on dismissal or when there is nothing to show. onUnavailable runs when
      * tracking is not allowed, when every unit fails or when 30 s pass first.
      */
-    public final void showAd(Activity activity, final boolean useAdmob, Action onBeforeShow, Action onComplete, Action onUnavailable) {
+    public final void showAd(Activity activity, final boolean useAdmob, Function0 onBeforeShow, Function0 onComplete, Function0 onUnavailable) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
         Intrinsics.checkNotNullExpressionValue(requestConfiguration, "build(...)");
         MobileAds.setRequestConfiguration(requestConfiguration);
         // When tracking is not allowed, nothing is loaded and no deadline is set.
-        if (!PaidEventTracker.INSTANCE.isAllowed(context)) {
-            if (onUnavailable != null) onUnavailable.run();
+        if (!AdUtils.INSTANCE.isAdAllowed(context)) {
+            if (onUnavailable != null) onUnavailable.invoke();
         } else {
             // The handler is tied to the main looper, so the deadline runs on the UI thread.
             timeoutHandler = new Handler(Looper.getMainLooper());
@@ -274,7 +277,7 @@ public final class InterstitialAdManager {
                     // Fires only if the attempt is still pending; a load or a failed chain clears
                     // the handler first.
                     if (timeoutHandler != null) {
-                        if (onUnavailable != null) onUnavailable.run();
+                        if (onUnavailable != null) onUnavailable.invoke();
                         timeoutHandler = null;
                     }
                 }
@@ -317,7 +320,7 @@ public final class InterstitialAdManager {
             }
             LoadedInterstitial localAd2 = loadedAd;
             if (localAd2 != null) {
-                localAd2.setOnPaidEventListener(value -> reportPaidEvent(this, value));
+                localAd2.setOnPaidEventListener(value -> reportPaidEvent(localAd2, value));
             }
             LoadedInterstitial localAd3 = loadedAd;
             if (localAd3 != null) {
@@ -342,12 +345,11 @@ public final class InterstitialAdManager {
             }
             timeoutHandler = null;
             FacebookAdListener adListener = new FacebookAdListener(listener, this, activity);
-            // If the ad reports not loaded, nothing is shown and the listener is not called.
+            // Mended: an ad that reports not loaded completes at once (the caller waited forever).
             if (facebookAd.isAdLoaded()) {
-                // The config with the listener is built but not used to load the ad
-                facebookAd.buildLoadAdConfig().withAdListener(adListener).build();
-                facebookAd.show();
-            }
+                // Mended: the config with the listener loads the ad, whose listener shows it and completes on dismissal (it was built and never used).
+                facebookAd.loadAd(facebookAd.buildLoadAdConfig().withAdListener(adListener).build());
+            } else listener.onComplete();
         } else {
             listener.onComplete();
         }

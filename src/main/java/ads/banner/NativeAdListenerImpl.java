@@ -12,11 +12,11 @@ import com.facebook.ads.NativeAdListener;
  * are ignored.
  */
 public final class NativeAdListenerImpl implements NativeAdListener {
-    final cb.a_2 onFailure;
-    final cb.l_2 onLoaded;
+    final kotlin.jvm.functions.Function0 onFailure;
+    final kotlin.jvm.functions.Function1 onLoaded;
     final NativeAdLoader loader;
 
-    NativeAdListenerImpl(cb.a_2 onFailure, cb.l_2 onLoaded, NativeAdLoader nativeAdLoader) {
+    NativeAdListenerImpl(kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onLoaded, NativeAdLoader nativeAdLoader) {
         this.onFailure = onFailure;
         this.onLoaded = onLoaded;
         this.loader = nativeAdLoader;
@@ -28,7 +28,7 @@ public final class NativeAdListenerImpl implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        cb.l_2 callback = this.onLoaded;
+        kotlin.jvm.functions.Function1 callback = this.onLoaded;
         if (callback != null) {
             // Passes the loader's current Facebook ad, which a later loadFacebookAd call may
             // already have replaced.
@@ -51,9 +51,9 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         // An error advances the chain to the next id, or ends it after the third.
-        cb.a_2 callback = this.onFailure;
+        kotlin.jvm.functions.Function0 callback = this.onFailure;
         if (callback != null) {
-            callback.e();
+            callback.invoke();
         }
     }
 

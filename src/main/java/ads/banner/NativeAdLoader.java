@@ -4,18 +4,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.AdsHelper;
+import adutils.AdUtils;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 
+import mobileads.AdRequestBuilder;
+import mobileads.AdValue;
+import mobileads.LoadAdError;
+
 import p5.c_2;
 import p5.e_2;
-import p5.f_2;
-import p5.h_2;
-import p5.m_2;
 
-import qa.y_2;
+import kotlin.Unit;
 
 /**
  * Loads one native ad from Google or Facebook. Each network has three ad unit ids, tried in turn
@@ -74,13 +75,13 @@ public final class NativeAdLoader {
     }
 
     // Reports completion only while the timeout is still pending.
-    private static final void onTimeout(NativeAdLoader nativeAdLoader, cb.l_2 onComplete) {
+    private static final void onTimeout(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 onComplete) {
         if (nativeAdLoader.timeoutHandler != null && onComplete != null) {
             onComplete.invoke(Boolean.TRUE);
         }
     }
 
-    private static final void onGoogleAdLoaded(NativeAdLoader nativeAdLoader, cb.l_2 onAdLoaded, String idNativeAds, com.google.android.gms.ads.nativead.NativeAd it) {
+    private static final void onGoogleAdLoaded(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 onAdLoaded, String idNativeAds, com.google.android.gms.ads.nativead.NativeAd it) {
         // Only one Google ad is kept. The previous one is passed to a() before the field is
         // replaced, even when the new ad is null.
         com.google.android.gms.ads.nativead.NativeAd previousAd = nativeAdLoader.googleAd;
@@ -98,8 +99,8 @@ public final class NativeAdLoader {
         }
     }
 
-    private static final void onGooglePaidEvent(String idNativeAds, h_2 adValue) {
-        AdsHelper.INSTANCE.logPaidEvent(adValue, idNativeAds);
+    private static final void onGooglePaidEvent(String idNativeAds, AdValue adValue) {
+        AdUtils.INSTANCE.logPaidEvent(adValue, idNativeAds);
     }
 
     public final Handler getTimeoutHandler() {
@@ -110,7 +111,7 @@ public final class NativeAdLoader {
         return this.timeoutRunnable;
     }
 
-    public final void loadFacebookAd(String idNativeAds, cb.l_2 onAdLoaded, cb.a_2 onAdFailedToLoad) {
+    public final void loadFacebookAd(String idNativeAds, kotlin.jvm.functions.Function1 onAdLoaded, kotlin.jvm.functions.Function0 onAdFailedToLoad) {
         // Each call replaces fbNativeAd. The listener reports this field, not its own ad argument,
         // when loading finishes.
         this.fbNativeAd = new NativeAd(this.context, idNativeAds);
@@ -125,7 +126,7 @@ public final class NativeAdLoader {
         }
     }
 
-    public final void loadGoogleAd(String idNativeAds, cb.l_2 onAdLoaded, cb.a_2 onAdFailedToLoad) {
+    public final void loadGoogleAd(String idNativeAds, kotlin.jvm.functions.Function1 onAdLoaded, kotlin.jvm.functions.Function0 onAdFailedToLoad) {
 
         // The overrides below fetch the loader through getAdLoader at call time, so after a later
         // loadGoogleAd call they use the newer loader.
@@ -135,7 +136,7 @@ public final class NativeAdLoader {
                 super.e();
 
                 // Requests a new ad through the same loader.
-                f_2 adRequest = new f_2.a_2().c();
+                AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
                 e_2 adLoaderWrapper = NativeAdLoader.getAdLoader(NativeAdLoader.this);
                 if (adLoaderWrapper != null) {
                     adLoaderWrapper.a(adRequest);
@@ -143,13 +144,13 @@ public final class NativeAdLoader {
             }
 
             @Override
-            public void g(m_2 loadError) {
+            public void g(LoadAdError loadError) {
                 super.g(loadError);
                 // A failure hands control to the next step of the chain, or ends the chain after
                 // the third id.
-                cb.a_2 callback = onAdFailedToLoad;
+                kotlin.jvm.functions.Function0 callback = onAdFailedToLoad;
                 if (callback != null) {
-                    callback.e();
+                    callback.invoke();
                 }
             }
 
@@ -168,7 +169,7 @@ public final class NativeAdLoader {
                 NativeAdLoader.this.setTimeoutHandler(null);
             }
         }).a();
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
         e_2 adLoaderWrapper = this.adLoader;
         if (adLoaderWrapper != null) {
             adLoaderWrapper.a(adRequest);
@@ -177,9 +178,9 @@ public final class NativeAdLoader {
 
     // Tries the three ad ids of one network in turn; when the last one fails or the
     // timeout runs out, onComplete is invoked.
-    public final void loadNativeAds(boolean useAdmob, cb.l_2 onAdmobLoaded, cb.l_2 onFacebookLoaded, cb.l_2 onComplete) {
+    public final void loadNativeAds(boolean useAdmob, kotlin.jvm.functions.Function1<? super com.google.android.gms.ads.nativead.NativeAd, Unit> onAdmobLoaded, kotlin.jvm.functions.Function1<? super NativeAd, Unit> onFacebookLoaded, kotlin.jvm.functions.Function1<? super Boolean, Unit> onComplete) {
         // When ads may not be loaded, onComplete gets TRUE at once and no timeout is posted.
-        if (!AdsHelper.INSTANCE.canLoadAds(this.context)) {
+        if (!AdUtils.INSTANCE.isAdAllowed(this.context)) {
             if (onComplete != null) {
                 onComplete.invoke(Boolean.TRUE);
                 return;
@@ -199,7 +200,7 @@ public final class NativeAdLoader {
         // Google chain: id01, then id02, then id03. After the third failure,
         // CancelTimeoutAndNotify reports onComplete. A success reaches only onAdmobLoaded.
         if (useAdmob) {
-            final class GoogleFallbackLoad extends db.n_2 implements cb.a_2 {
+            final class GoogleFallbackLoad extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 GoogleFallbackLoad() {
                     super(0);
                 }
@@ -209,16 +210,16 @@ public final class NativeAdLoader {
                 }
 
                 @Override
-                public Object e() {
+                public Object invoke() {
                     loadSecondGoogleAd();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             loadGoogleAd(this.idNativeAds01, onAdmobLoaded, new GoogleFallbackLoad());
             // Returning here keeps the Facebook chain from also starting.
             return;
         }
-        final class FacebookFallbackLoad extends db.n_2 implements cb.a_2 {
+        final class FacebookFallbackLoad extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             FacebookFallbackLoad() {
                 super(0);
             }
@@ -228,9 +229,9 @@ public final class NativeAdLoader {
             }
 
             @Override
-            public Object e() {
+            public Object invoke() {
                 loadSecondFacebookAd();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The Facebook chain mirrors it: fb01, fb02, fb03, then FallbackCancelTimeout.

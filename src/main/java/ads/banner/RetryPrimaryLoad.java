@@ -1,17 +1,17 @@
 package ads.banner;
 
-import qa.y_2;
+import kotlin.Unit;
 
 /**
  * Third Google step: loads the id03 unit. A failure there passes to CancelTimeoutAndNotify, which
  * ends the chain.
  */
-final class RetryPrimaryLoad extends db.n_2 implements cb.a_2 {
+final class RetryPrimaryLoad extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final NativeAdLoader loader;
-    final cb.l_2 callback;
-    final cb.l_2 timeoutCallback;
+    final kotlin.jvm.functions.Function1 callback;
+    final kotlin.jvm.functions.Function1 timeoutCallback;
 
-    RetryPrimaryLoad(NativeAdLoader nativeAdLoader, cb.l_2 callback, cb.l_2 timeoutCallback) {
+    RetryPrimaryLoad(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 timeoutCallback) {
         super(0);
         this.loader = nativeAdLoader;
         this.callback = callback;
@@ -23,8 +23,8 @@ final class RetryPrimaryLoad extends db.n_2 implements cb.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         retryPrimaryLoad();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package ads.banner;
 
-import cb.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts an optional Action to the listener; a null callback is skipped.
+ * Adapts an optional Function0 to the listener; a null callback is skipped.
  */
 final class ShowFacebookCallback implements InterstitialAdManager.AdCompletionListener {
-    final Action callback;
+    final Function0 callback;
 
-    ShowFacebookCallback(Action callback) {
+    ShowFacebookCallback(Function0 callback) {
         this.callback = callback;
     }
 
     @Override public void onComplete() {
-        if (callback != null) callback.run();
+        if (callback != null) callback.invoke();
     }
 }

@@ -2,22 +2,22 @@ package ads.banner;
 
 import android.app.Activity;
 
-import cb.Action;
+import kotlin.jvm.functions.Function0;
 
-import db.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Success action for the Facebook chain.
  */
-final class ShowFacebookTask extends Lambda implements Action {
-    final Action beforeShow;
+final class ShowFacebookTask extends Lambda implements Function0 {
+    final Function0 beforeShow;
     final InterstitialAdManager manager;
     final Activity activity;
-    final Action onComplete;
+    final Function0 onComplete;
 
-    ShowFacebookTask(Action beforeShow, InterstitialAdManager manager, Activity activity, Action onComplete) {
+    ShowFacebookTask(Function0 beforeShow, InterstitialAdManager manager, Activity activity, Function0 onComplete) {
         super(0);
         this.beforeShow = beforeShow;
         this.manager = manager;
@@ -25,7 +25,7 @@ final class ShowFacebookTask extends Lambda implements Action {
         this.onComplete = onComplete;
     }
 
-    @Override public Object run() {
+    @Override public Object invoke() {
         dismissAndShowFb();
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ final class ShowFacebookTask extends Lambda implements Action {
      * beforeShow always runs before the show call, even when no ad is held.
      */
     public final void dismissAndShowFb() {
-        if (beforeShow != null) beforeShow.run();
+        if (beforeShow != null) beforeShow.invoke();
         manager.showFacebookAd(activity, new ShowFacebookCallback(onComplete));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.cg0;
 import com.google.android.gms.internal.ads.s80;
 
-import ads.AdRequestBuilder;
+import mobileads.AdRequestBuilder;
 
 /**
  * Runnable that loads an ad and reports an {@link IllegalStateException} thrown while loading.

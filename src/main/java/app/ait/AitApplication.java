@@ -3,18 +3,21 @@ package app.ait;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * One application entry from a parsed section: its control code and a URL built from base and
  * path.
  */
-public final class AitApplication implements g4.a_2.b_2 {
+public final class AitApplication implements Metadata.Entry {
 
     public static final Parcelable.Creator<AitApplication> CREATOR = new Parcelable.Creator() {
         @Override
         public AitApplication createFromParcel(Parcel parcel) {
             // Fields are read in the order writeToParcel writes them: url, then controlCode.
             // Changing one side alone misreads both fields.
-            String url = (String) l5.a_2.e(parcel.readString());
+            String url = (String) Assertions.checkNotNull(parcel.readString());
             int controlCode = parcel.readInt();
             return new AitApplication(controlCode, url);
         }

@@ -1,64 +1,65 @@
 package app.ait;
 
-import g4.g_2;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import l5.k0_2;
-
-import q8.d_2;
+import com.google.common.base.Charsets;
 
 /**
  * Parses one section into AitApplication entries. Only applications that carry both a URL base and
  * a URL path are kept.
  */
-public final class AitSectionParser extends g_2 {
+public final class AitSectionParser extends SimpleMetadataDecoder {
 
-    private static g4.a_2 parseAitSection(k0_2 data) {
-        data.r(12);
-        int sectionLength = data.h(12);
-        int sectionEnd = data.d() + sectionLength;
+    private static Metadata parseAitSection(ParsableBitArray data) {
+        data.skipBits(12);
+        int sectionLength = data.readBits(12);
+        int sectionEnd = data.getBytePosition() + sectionLength;
         // The last four bytes of the section are not part of the application loop.
         int applicationsEnd = sectionEnd - 4;
-        data.r(44);
-        data.s(data.h(12));
-        data.r(16);
+        data.skipBits(44);
+        data.skipBytes(data.readBits(12));
+        data.skipBits(16);
         ArrayList arrayList = new ArrayList();
-        while (data.d() < applicationsEnd) {
-            data.r(48);
-            int controlCode = data.h(8);
-            data.r(4);
-            int descriptorsLength = data.h(12);
-            int descriptorsEnd = data.d() + descriptorsLength;
+        while (data.getBytePosition() < applicationsEnd) {
+            data.skipBits(48);
+            int controlCode = data.readBits(8);
+            data.skipBits(4);
+            int descriptorsLength = data.readBits(12);
+            int descriptorsEnd = data.getBytePosition() + descriptorsLength;
             String urlPath = null;
             String urlBase = null;
-            while (data.d() < descriptorsEnd) {
-                int descriptorTag = data.h(8);
-                int descriptorLength = data.h(8);
-                int descriptorEnd = data.d() + descriptorLength;
+            while (data.getBytePosition() < descriptorsEnd) {
+                int descriptorTag = data.readBits(8);
+                int descriptorLength = data.readBits(8);
+                int descriptorEnd = data.getBytePosition() + descriptorLength;
                 // Only tag 2 with protocol id 3 supplies a base. If it lists several bases, the
                 // last one read wins.
                 if (descriptorTag == 2) {
-                    int protocolId = data.h(16);
-                    data.r(8);
+                    int protocolId = data.readBits(16);
+                    data.skipBits(8);
                     if (protocolId == 3) {
-                        while (data.d() < descriptorEnd) {
-                            urlBase = data.l(data.h(8), d_2.a);
-                            int extensionCount = data.h(8);
+                        while (data.getBytePosition() < descriptorEnd) {
+                            urlBase = data.readBytesAsString(data.readBits(8), Charsets.US_ASCII);
+                            int extensionCount = data.readBits(8);
                             for (int i2 = 0; i2 < extensionCount; i2++) {
-                                data.s(data.h(8));
+                                data.skipBytes(data.readBits(8));
                             }
                         }
                     }
                 } else if (descriptorTag == 21) {
-                    urlPath = data.l(descriptorLength, d_2.a);
+                    urlPath = data.readBytesAsString(descriptorLength, Charsets.US_ASCII);
                 }
                 // The next descriptor starts at descriptorEnd whatever the branch above consumed.
                 // Other tags read nothing and rely on this.
-                data.p(descriptorEnd * 8);
+                data.setPosition(descriptorEnd * 8);
             }
-            data.p(descriptorsEnd * 8);
+            data.setPosition(descriptorsEnd * 8);
             if (urlBase != null && urlPath != null) {
                 // Base and path are joined with no separator.
                 arrayList.add(new AitApplication(controlCode, urlBase + urlPath));
@@ -66,17 +67,17 @@ public final class AitSectionParser extends g_2 {
         }
         // If no entry is usable the result is null, never an empty list.
         if (!arrayList.isEmpty()) {
-            return new g4.a_2(arrayList);
+            return new Metadata(arrayList);
         }
         return null;
     }
 
     @Override
-    protected g4.a_2 b(g4.d_2 inputBuffer, ByteBuffer byteBuffer) {
+    protected Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
         // Only a section whose first byte is 116 is parsed. Any other first byte gives null.
         if (byteBuffer.get() != 116) {
             return null;
         }
-        return parseAitSection(new k0_2(byteBuffer.array(), byteBuffer.limit()));
+        return parseAitSection(new ParsableBitArray(byteBuffer.array(), byteBuffer.limit()));
     }
 }

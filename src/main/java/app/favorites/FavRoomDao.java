@@ -1,6 +1,6 @@
 package app.favorites;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes favorite rooms, which are looked up by link and source.

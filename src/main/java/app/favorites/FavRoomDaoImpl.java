@@ -2,19 +2,19 @@ package app.favorites;
 
 import android.database.Cursor;
 
-import androidx.room.CoroutinesRoom;
+import androidx.room.RoomFlowKt;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -211,7 +211,7 @@ public final class FavRoomDaoImpl implements FavRoomDao {
         // and not after each call.
         final RoomSQLiteQuery statement = _statement;
         // Re-runs the query and emits a new list whenever fav_table is invalidated.
-        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"fav_table"}, new Callable<List<FavRoomModel>>() {
+        return RoomFlowKt.createFlow(this.__db, false, new String[]{"fav_table"}, new Callable<List<FavRoomModel>>() {
             @Override
             protected void finalize() {
                 statement.release();

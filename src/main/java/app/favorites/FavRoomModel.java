@@ -1,6 +1,6 @@
 package app.favorites;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable favorite entry. link, picLink and name must be non-null; source is never checked and
@@ -13,9 +13,9 @@ public final class FavRoomModel {
     private final String source;
 
     public FavRoomModel(String linkString, String picLinkString, String nameString, String sourceString) {
-        Checks.checkParameterNotNull(linkString, "linkString");
-        Checks.checkParameterNotNull(picLinkString, "picLinkString");
-        Checks.checkParameterNotNull(nameString, "nameString");
+        Intrinsics.checkNotNullParameter(linkString, "linkString");
+        Intrinsics.checkNotNullParameter(picLinkString, "picLinkString");
+        Intrinsics.checkNotNullParameter(nameString, "nameString");
         this.link = linkString;
         this.picLink = picLinkString;
         this.name = nameString;
@@ -47,16 +47,16 @@ public final class FavRoomModel {
             return false;
         }
         FavRoomModel other = (FavRoomModel) obj;
-        if (!Checks.areEqual(link, other.link)) {
+        if (!Intrinsics.areEqual(link, other.link)) {
             return false;
         }
-        if (!Checks.areEqual(picLink, other.picLink)) {
+        if (!Intrinsics.areEqual(picLink, other.picLink)) {
             return false;
         }
-        if (!Checks.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(source, other.source)) {
+        if (!Intrinsics.areEqual(source, other.source)) {
             return false;
         }
         return true;

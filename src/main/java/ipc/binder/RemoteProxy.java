@@ -1,6 +1,5 @@
 package ipc.binder;
 
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -45,13 +44,13 @@ public abstract class RemoteProxy implements IInterface {
     }
   }
 
-  // Always sends the first call transaction, whatever code is passed.
+  // Sends the given code one-way; no reply is read.
   protected final void transactOneway(
       final int code,
       final Parcel data
   ) {
     try {
-      remote.transact(Binder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+      remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
     } catch (RemoteException e) {
       throw sneakyThrow(e);
     } finally {

@@ -1,11 +1,11 @@
 package ipc.binder;
 
-import feature.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryFeatures {
-  public static final ApiFeature clientTelemetryFeature = new ApiFeature("CLIENT_TELEMETRY", 1L);
+  public static final Feature clientTelemetryFeature = new Feature("CLIENT_TELEMETRY", 1L);
   /**
    * The array holds the same instance as clientTelemetryFeature, not a copy.
    */
-  public static final ApiFeature[] features = { clientTelemetryFeature };
+  public static final Feature[] features = { clientTelemetryFeature };
 }

@@ -5,22 +5,22 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
-import androidx.core.widget.c_2;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import com.google.android.material.internal.m_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import color.MaterialColorUtils;
+import com.google.android.material.color.MaterialColors;
 import resources.MaterialAttrs;
 import resources.MaterialStyles;
 import resources.ResourceIds;
-import styling.ColorStateListLoader;
-import theme.ThemeOverlayHelper;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
- * An extension of {@link u_2} whose button drawable can be tinted from the theme's colors.
+ * An extension of {@link AppCompatRadioButton} whose button drawable can be tinted from the theme's colors.
  */
-public class ThemedCompoundButton extends u_2 {
+public class ThemedCompoundButton extends AppCompatRadioButton {
 
   private static final int defaultStyleRes = MaterialStyles.compoundButton;
 
@@ -44,12 +44,12 @@ public class ThemedCompoundButton extends u_2 {
 
   public ThemedCompoundButton(Context context, AttributeSet attrs, int defStyleAttr){
     // The theme overlay is applied before super, so the view is built on the wrapped context.
-    super(ThemeOverlayHelper.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
+    super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
     // Rebinds context so the attributes below resolve against the wrapped theme.
     context = getContext();
 
     TypedArray a =
-        m_2.i(
+        ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
             ResourceIds.themedButton,
@@ -58,8 +58,8 @@ public class ThemedCompoundButton extends u_2 {
 
     // Without this attribute, any existing button tint is left unchanged.
     if (a.hasValue(ResourceIds.themedButtonTint)) {
-      c_2.d(this,
-          ColorStateListLoader.load(context, a, ResourceIds.themedButtonTint));
+      CompoundButtonCompat.setButtonTintList(this,
+          MaterialResources.getColorStateList(context, a, ResourceIds.themedButtonTint));
     }
 
     useMaterialThemeColors = a.getBoolean(ResourceIds.themedButtonUseMaterialThemeColors, false);
@@ -75,18 +75,18 @@ public class ThemedCompoundButton extends u_2 {
    */
   private ColorStateList getMaterialThemeColorsTintList() {
     if (tintList == null) {
-      int colorPrimary = MaterialColorUtils.resolveColor(this, MaterialAttrs.colorPrimary);
-      int colorOnSurface = MaterialColorUtils.resolveColor(this, MaterialAttrs.colorOnSurface);
-      int colorSurface = MaterialColorUtils.resolveColor(this, MaterialAttrs.colorSurface);
+      int colorPrimary = MaterialColors.getColor(this, MaterialAttrs.colorPrimary);
+      int colorOnSurface = MaterialColors.getColor(this, MaterialAttrs.colorOnSurface);
+      int colorSurface = MaterialColors.getColor(this, MaterialAttrs.colorSurface);
 
       // This local copy shadows the static field of the same name.
       int[][] stateColorStates = ThemedCompoundButton.stateColorStates;
       int[] stateColors = new int[stateColorStates.length];
-      stateColors[0] = MaterialColorUtils.blend(colorSurface, colorPrimary, 1);
-      stateColors[1] = MaterialColorUtils.blend(colorSurface, colorOnSurface, 0.54f);
+      stateColors[0] = MaterialColors.layer(colorSurface, colorPrimary, 1);
+      stateColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
       // Both disabled rows use 0.38f, so the checked state does not change the disabled color.
-      stateColors[2] = MaterialColorUtils.blend(colorSurface, colorOnSurface, 0.38f);
-      stateColors[3] = MaterialColorUtils.blend(colorSurface, colorOnSurface, 0.38f);
+      stateColors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      stateColors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
       tintList = new ColorStateList(stateColorStates, stateColors);
     }
     return tintList;
@@ -98,7 +98,7 @@ public class ThemedCompoundButton extends u_2 {
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
 
-    if (useMaterialThemeColors && c_2.b(this) == null) {
+    if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -111,6 +111,6 @@ public class ThemedCompoundButton extends u_2 {
 
     // Passing false sets a null tint, which clears any tint, including one set from XML.
     ColorStateList appTint = useMaterialThemeColors ? getMaterialThemeColorsTintList() : null;
-    c_2.d(this, appTint);
+    CompoundButtonCompat.setButtonTintList(this, appTint);
   }
 }

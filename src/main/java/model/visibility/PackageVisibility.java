@@ -1,6 +1,6 @@
 package model.visibility;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import visibility.BaseVisibility;
 import visibility.StandardVisibilities;
@@ -26,7 +26,7 @@ public final class PackageVisibility extends BaseVisibility {
 
     @Override
     public Integer compareTo(BaseVisibility visibility) {
-        Checks.checkParameterNotNull(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         if (this == visibility) {
             return 0;
         }

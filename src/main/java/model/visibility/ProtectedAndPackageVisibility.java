@@ -1,6 +1,6 @@
 package model.visibility;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import visibility.BaseVisibility;
 import visibility.StandardVisibilities;
@@ -25,9 +25,9 @@ public final class ProtectedAndPackageVisibility extends BaseVisibility {
 
     @Override
     public Integer compareTo(BaseVisibility visibility) {
-        Checks.checkParameterNotNull(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         // Equality is checked with areEqual here rather than identity.
-        if (Checks.areEqual(this, visibility)) {
+        if (Intrinsics.areEqual(this, visibility)) {
             return 0;
         }
         if (visibility == StandardVisibilities.Internal.INSTANCE) {

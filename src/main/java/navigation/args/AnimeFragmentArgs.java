@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public class AnimeFragmentArgs implements NavigationArgs {
+public class AnimeFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private AnimeFragmentArgs() {

@@ -6,30 +6,30 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments.SettingsFragment;
 
-import attach.ContextAttachChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.Checks;
-import components.ComponentHelper;
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseSettingsFragment extends androidx.preference.h_2 implements ComponentManager {
+public abstract class BaseSettingsFragment extends androidx.preference.PreferenceFragmentCompat implements GeneratedComponentManager {
   // Context wrapper created from the base context.
   private ContextWrapper contextWrapper;
 
-  // Read from the base context when the wrapper is created; lets z() return the wrapper
+  // Read from the base context when the wrapper is created; lets getContext() return the wrapper
   // even when the base context is null.
   private boolean contextWrapperAttached;
 
   // Lazy initialized component manager. (Double checked locking singleton.)
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lock for creating the component manager.
   private final Object componentLock = new Object();
@@ -42,10 +42,10 @@ public abstract class BaseSettingsFragment extends androidx.preference.h_2 imple
   }
 
   @Override
-  public Context z()  {
+  public Context getContext()  {
     // Returns null only while the base context is null and no wrapper was marked attached.
     // Otherwise it builds the wrapper on first call.
-    if (super.z() == null && !contextWrapperAttached) {
+    if (super.getContext() == null && !contextWrapperAttached) {
       return null;
     }
     initContextWrapper();
@@ -55,21 +55,21 @@ public abstract class BaseSettingsFragment extends androidx.preference.h_2 imple
   private void initContextWrapper() {
     // The wrapper is created at most once, and later calls keep the first context.
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.z(), this);
-      contextWrapperAttached = ContextAttachChecker.check(super.z());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextWrapperAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public LayoutInflater I0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.I0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a clone, leaving the inflater from super unchanged.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public l0_2.b_2 f() {
-    return ViewModelFactoryProvider.getFactory(this, super.f());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -83,15 +83,15 @@ public abstract class BaseSettingsFragment extends androidx.preference.h_2 imple
   /**
    * Create the component manager for this Fragment.
    */
-  protected f_2 createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     // Called at most once, under componentLock, from getComponentManager.
-    return new f_2(this);
+    return new FragmentComponentManager(this);
   }
 
   /**
    * Returns the component manager, creating it on first use.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking. The field is volatile, so other threads see a fully built manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -111,18 +111,18 @@ public abstract class BaseSettingsFragment extends androidx.preference.h_2 imple
     if (!injected) {
       // The flag is set before injecting, so a nested call does not inject twice.
       injected = true;
-      ((SettingsFragmentInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) ComponentHelper.cast(this));
+      ((SettingsFragmentInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public void v0(final Activity activity) {
-    super.v0(activity);
+  public void onAttach(final Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Rejects an attach to a different Activity, since the wrapper built for the first one is
     // kept.
-    Checks.checkState(
-        wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");
     initContextWrapper();
@@ -130,8 +130,8 @@ public abstract class BaseSettingsFragment extends androidx.preference.h_2 imple
   }
 
   @Override
-  public void w0(Context context) {
-    super.w0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     // This path has no Activity check and reuses any existing wrapper.
     initContextWrapper();
     injectOnce();

@@ -6,7 +6,7 @@ import com.nortanex.animeseriesonline.zoroanime.animetv.R;
 
 import java.util.HashMap;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 public abstract class FavoriteFragmentDirections {
 
@@ -17,7 +17,7 @@ public abstract class FavoriteFragmentDirections {
     return new FavoriteToAnimeAction();
   }
 
-  public static class FavoriteToAnimeAction implements NavigationAction {
+  public static class FavoriteToAnimeAction implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private FavoriteToAnimeAction() {
@@ -35,7 +35,7 @@ public abstract class FavoriteFragmentDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("animeLink")) {
         String animeLink = (String) arguments.get("animeLink");

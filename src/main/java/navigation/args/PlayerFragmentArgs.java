@@ -8,9 +8,9 @@ import com.nortanex.animeseriesonline.zoroanime.animetv.animescrap_common.model.
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public class PlayerFragmentArgs implements NavigationArgs {
+public class PlayerFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private PlayerFragmentArgs() {

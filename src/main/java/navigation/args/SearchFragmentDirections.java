@@ -6,7 +6,7 @@ import com.nortanex.animeseriesonline.zoroanime.animetv.R;
 
 import java.util.HashMap;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 public abstract class SearchFragmentDirections {
 
@@ -17,7 +17,7 @@ public abstract class SearchFragmentDirections {
     return new SearchToAnimeAction();
   }
 
-  public static class SearchToAnimeAction implements NavigationAction {
+  public static class SearchToAnimeAction implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private SearchToAnimeAction() {
@@ -35,7 +35,7 @@ public abstract class SearchFragmentDirections {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("animeLink")) {
         String animeLink = (String) arguments.get("animeLink");

@@ -1,10 +1,10 @@
 package support.throwable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import platform.DefaultStrategy;
 import platform.Strategy;
 
@@ -19,8 +19,8 @@ public abstract class SuppressionHelper {
 
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Checks.checkParameterNotNull(cause, "cause");
-            Checks.checkParameterNotNull(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method addSuppressed = ThrowableMethods.addSuppressedMethod;
             // If no matching method was found, this does nothing and the exception is not
             // attached.
@@ -49,7 +49,7 @@ public abstract class SuppressionHelper {
             Method method;
             Method method2;
             Method[] throwableMethods = Throwable.class.getMethods();
-            Checks.checkExpressionNotNull(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;
             int i = 0;
             while (true) {
@@ -58,12 +58,12 @@ public abstract class SuppressionHelper {
                     break;
                 }
                 Method method3 = throwableMethods[i];
-                if (Checks.areEqual(method3.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method3.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method3.getParameterTypes();
-                    Checks.checkExpressionNotNull(parameterTypes, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     // Takes only the overload whose single parameter is Throwable; any other
                     // addSuppressed is skipped.
-                    if (Checks.areEqual(ArrayHelpers.singleOrNull(parameterTypes), Throwable.class)) {
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         method = method3;
                         break;
                     }
@@ -79,7 +79,7 @@ public abstract class SuppressionHelper {
                 }
                 Method method4 = throwableMethods[j];
                 // Matched by name only, and the first hit wins.
-                if (Checks.areEqual(method4.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method4.getName(), "getSuppressed")) {
                     method2 = method4;
                     break;
                 }

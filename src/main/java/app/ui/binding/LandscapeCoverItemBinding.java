@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -48,7 +49,7 @@ public abstract class LandscapeCoverItemBinding extends ViewDataBinding {
 
   public static LandscapeCoverItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument form.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -57,6 +58,6 @@ public abstract class LandscapeCoverItemBinding extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent,
       Object component) {
     // The cast holds only if this layout is generated as this binding type.
-    return (LandscapeCoverItemBinding) ViewDataBinding.n(inflater, R.layout.landscape_cover_cardview_item, parent, attachToParent, component);
+    return (LandscapeCoverItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.landscape_cover_cardview_item, parent, attachToParent, component);
   }
 }

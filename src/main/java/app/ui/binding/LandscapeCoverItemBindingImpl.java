@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.nortanex.animeseriesonline.zoroanime.animetv.BR;
 import images.ImageBindingAdapter;
 import model.CoverItem;
 import text.TextBindingAdapter;
@@ -23,14 +25,14 @@ public class LandscapeCoverItemBindingImpl extends LandscapeCoverItemBinding {
   // dirty bits: 0x1 click listener, 0x2 item, 0x4 full rebind
   private long mDirtyFlags = -1L;
 
-  public LandscapeCoverItemBindingImpl(androidx.databinding.e_2 bindingComponent,
+  public LandscapeCoverItemBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 3 is the number of views in the bindings array. It must match the three casts that read
     // indexes 0 to 2.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private LandscapeCoverItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private LandscapeCoverItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[0]
         , (ImageView) bindings[1]
@@ -39,28 +41,44 @@ public class LandscapeCoverItemBindingImpl extends LandscapeCoverItemBinding {
     this.cardView.setTag(null);
     this.coverImage.setTag(null);
     this.titleText.setTag(null);
-    u(root);
+    setRootTag(root);
     // Marking everything dirty here makes the first pass apply listener, image and text even if no
     // setter is ever called.
-    markAllDirty();
+    invalidateAll();
   }
 
-  public void markAllDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 alone triggers every branch: 0x4 & 0x6 = 0x4 and 0x4 & 0x5 = 0x4.
       mDirtyFlags = 0x4L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (BR.animeInfo == variableId) {
+      setItem((CoverItem) variable);
+    }
+    else if (BR.clickListener == variableId) {
+      setClickListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
   }
 
   @Override
@@ -71,8 +89,8 @@ public class LandscapeCoverItemBindingImpl extends LandscapeCoverItemBinding {
       // applies both.
       mDirtyFlags |= 0x2L;
     }
-    a(1);
-    super.t();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -81,12 +99,19 @@ public class LandscapeCoverItemBindingImpl extends LandscapeCoverItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(2);
-    super.t();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Reading and clearing under one lock means a setter that runs during the pass records its

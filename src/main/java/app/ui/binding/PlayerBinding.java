@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.nortanex.animeseriesonline.zoroanime.animetv.R;
 import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapOverlay;
 import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapPlayerView;
-import q1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required child views of fragment_player. bind either fills every field or
@@ -61,19 +61,19 @@ public final class PlayerBinding {
     // the first miss.
     missingId: {
       id = R.id.double_tap_overlay;
-      DoubleTapOverlay doubleTapOverlay = (DoubleTapOverlay) a_2.a(rootView, id);
+      DoubleTapOverlay doubleTapOverlay = (DoubleTapOverlay) ViewBindings.findChildViewById(rootView, id);
       if (doubleTapOverlay == null) {
         break missingId;
       }
 
       id = R.id.exoPlayerView;
-      DoubleTapPlayerView exoPlayerView = (DoubleTapPlayerView) a_2.a(rootView, id);
+      DoubleTapPlayerView exoPlayerView = (DoubleTapPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayerView == null) {
         break missingId;
       }
 
       id = R.id.loading_layout;
-      LinearLayout loadingLayout = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -48,7 +49,7 @@ public abstract class PortraitCoverItemBinding extends ViewDataBinding {
 
   public static PortraitCoverItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -57,6 +58,6 @@ public abstract class PortraitCoverItemBinding extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent,
       Object component) {
     // The cast relies on this layout being generated as this binding type.
-    return (PortraitCoverItemBinding) ViewDataBinding.n(inflater, R.layout.portrait_cover_cardview_item, parent, attachToParent, component);
+    return (PortraitCoverItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.portrait_cover_cardview_item, parent, attachToParent, component);
   }
 }

@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.nortanex.animeseriesonline.zoroanime.animetv.BR;
 import images.ImageBindingAdapter;
 import model.CoverItem;
 import text.TextBindingAdapter;
@@ -23,13 +25,13 @@ public class PortraitCoverItemBindingImpl extends PortraitCoverItemBinding {
   // dirty bits: 0x1 click listener, 0x2 item, 0x4 full rebind
   private long mDirtyFlags = -1L;
 
-  public PortraitCoverItemBindingImpl(androidx.databinding.e_2 bindingComponent,
+  public PortraitCoverItemBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 3 matches the three views read from bindings at indexes 0 to 2.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private PortraitCoverItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private PortraitCoverItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[0]
         , (ImageView) bindings[1]
@@ -38,29 +40,45 @@ public class PortraitCoverItemBindingImpl extends PortraitCoverItemBinding {
     this.cardView.setTag(null);
     this.coverImage.setTag(null);
     this.titleText.setTag(null);
-    u(root);
+    setRootTag(root);
     // The initial full rebind sets listener, image and title even when no setter runs before the
     // first pass.
-    markAllDirty();
+    invalidateAll();
   }
 
-  public void markAllDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 falls inside both masks (0x4 & 0x6 and 0x4 & 0x5 are nonzero), so every view is
       // rebound.
       mDirtyFlags = 0x4L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (BR.animeInfo == variableId) {
+      setItem((CoverItem) variable);
+    }
+    else if (BR.clickListener == variableId) {
+      setClickListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
   }
 
   @Override
@@ -71,8 +89,8 @@ public class PortraitCoverItemBindingImpl extends PortraitCoverItemBinding {
       // pass applies both.
       mDirtyFlags |= 0x2L;
     }
-    a(1);
-    super.t();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -81,12 +99,19 @@ public class PortraitCoverItemBindingImpl extends PortraitCoverItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(2);
-    super.t();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Copying and zeroing under the lock keeps a bit set during this pass for the next one,

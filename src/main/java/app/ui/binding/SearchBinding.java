@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.nortanex.animeseriesonline.zoroanime.animetv.R;
-import q1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of fragment_search. After bind returns, every field is non-null.
@@ -67,7 +67,7 @@ public final class SearchBinding {
     // after the first missing one are not checked.
     missingId: {
       id = R.id.banner_ads;
-      FrameLayout bannerAds = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout bannerAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerAds == null) {
         break missingId;
       }
@@ -75,25 +75,25 @@ public final class SearchBinding {
       // Looked up by progressbarInMain, not by the field name. The same id is used in the trending
       // layout.
       id = R.id.progressbarInMain;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) a_2.a(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_input_edit_text;
-      TextInputEditText searchInput = (TextInputEditText) a_2.a(rootView, id);
+      TextInputEditText searchInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = R.id.text_input_layout;
-      TextInputLayout searchInputLayout = (TextInputLayout) a_2.a(rootView, id);
+      TextInputLayout searchInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchInputLayout == null) {
         break missingId;
       }

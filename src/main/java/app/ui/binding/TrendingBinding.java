@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.nortanex.animeseriesonline.zoroanime.animetv.R;
-import q1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five required views of fragment_trending. errorCard is required too, even though it is
@@ -68,32 +68,32 @@ public final class TrendingBinding {
     // missing. Checking stops there.
     missingId: {
       id = R.id.banner_ads;
-      FrameLayout bannerAds = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout bannerAds = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerAds == null) {
         break missingId;
       }
 
       id = R.id.errorCard;
-      MaterialCardView errorCard = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView errorCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (errorCard == null) {
         break missingId;
       }
 
       id = R.id.progressbarInMain;
-      CircularProgressIndicator progressBar = (CircularProgressIndicator) a_2.a(rootView, id);
+      CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // The refresh layout is looked up by swipeContainer but exposed as swipeRefresh.
       id = R.id.swipeContainer;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

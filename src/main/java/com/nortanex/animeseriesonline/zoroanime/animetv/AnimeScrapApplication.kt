@@ -7,14 +7,14 @@ import android.app.Application
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.n_2
+import androidx.lifecycle.LifecycleObserver
 import dagger.hilt.android.HiltAndroidApp
-import p5.o_2
-import p5.u_2
+import mobileads.MobileAds
+import mobileads.RequestConfiguration
 
 @HiltAndroidApp
 class AnimeScrapApplication : Hilt_AnimeScrapApplication(), Application.ActivityLifecycleCallbacks,
-    n_2 {
+    LifecycleObserver {
     private var appOpenAdsManager: AppOpenAdsManager? = null
     var currentActivity: Activity? = null
     companion object {
@@ -40,12 +40,12 @@ class AnimeScrapApplication : Hilt_AnimeScrapApplication(), Application.Activity
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
 
-        val c = u_2
-            .a_2()
-            .b(AdConfig.testDeviceIds())
-            .a()
+        val c = RequestConfiguration
+            .Builder()
+            .setTestDeviceIds(AdConfig.testDeviceIds())
+            .build()
 
-        o_2.a(c)
+        MobileAds.setRequestConfiguration(c)
     }
 
     override fun onActivityResumed(activity: Activity) {

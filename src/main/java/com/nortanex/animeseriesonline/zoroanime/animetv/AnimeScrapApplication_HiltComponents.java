@@ -22,26 +22,26 @@ import java.util.Set;
 
 import app.di.MainActivityComponent;
 import app.di.SplashActivityComponent;
-import hilt.builders.ActivityComponentBuilder;
-import hilt.builders.ActivityRetainedComponentBuilder;
-import hilt.builders.FragmentComponentBuilder;
-import hilt.builders.ServiceComponentBuilder;
-import hilt.builders.ViewComponentBuilder;
-import hilt.builders.ViewModelComponentBuilder;
-import hilt.builders.ViewWithFragmentComponentBuilder;
-import hilt.components.ActivityComponent;
-import hilt.components.ActivityRetainedComponent;
-import hilt.components.FragmentComponent;
-import hilt.components.ServiceComponent;
-import hilt.components.ViewComponent;
-import hilt.components.ViewModelComponent;
-import hilt.components.ViewWithFragmentComponent;
-import hilt.fragment.FragmentGetContextFix;
-import hilt.internal.GeneratedComponent;
-import hilt.lifecycle.ActivityRetainedLifecycle;
-import hilt.lifecycle.ViewModelLifecycle;
-import hilt.viewmodel.ViewModelFactoryProvider;
-import hilt.viewmodel.ViewModelKeys;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import navigation.args.AnimeFragmentInjector;
 import navigation.args.FavoriteFragmentInjector;
 import navigation.args.LatestFragmentInjector;
@@ -50,7 +50,8 @@ import navigation.args.SearchFragmentInjector;
 import navigation.args.SettingsFragmentInjector;
 import navigation.args.TrendingFragmentInjector;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -114,13 +115,13 @@ public final class AnimeScrapApplication_HiltComponents {
   public abstract static class FragmentC implements AnimeFragmentInjector, FavoriteFragmentInjector,
       LatestFragmentInjector, PlayerFragmentInjector, SearchFragmentInjector,
       SettingsFragmentInjector, TrendingFragmentInjector, FragmentComponent,
-      ViewModelFactoryProvider.FragmentEntryPoint, GeneratedComponent {
+      DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     /**
      * Fragment-level entry point for view model factories, separate from the activity-level one in
      * ActivityC.
      */
     @Override
-    public abstract ViewModelFactoryProvider.InternalFactoryFactory
+    public abstract DefaultViewModelFactories.InternalFactoryFactory
         getHiltInternalFactoryFactory();
 
     @Override
@@ -170,7 +171,7 @@ public final class AnimeScrapApplication_HiltComponents {
    * View model components are created from the builder that ActivityC exposes.
    */
   public abstract static class ViewModelC implements ViewModelComponent,
-      ViewModelKeys.ViewModelEntryPoint, GeneratedComponent {
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * This is a raw Map, so its key and value types are not checked here.
      */
@@ -197,7 +198,7 @@ public final class AnimeScrapApplication_HiltComponents {
    * fragment, view and view model child components.
    */
   public abstract static class ActivityC implements MainActivityComponent,
-      SplashActivityComponent, ActivityComponent, ViewModelFactoryProvider.ActivityEntryPoint,
+      SplashActivityComponent, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * This is a raw Set, so its element type is not checked here.
@@ -212,7 +213,7 @@ public final class AnimeScrapApplication_HiltComponents {
     public abstract ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract ViewModelFactoryProvider.InternalFactoryFactory
+    public abstract DefaultViewModelFactories.InternalFactoryFactory
         getHiltInternalFactoryFactory();
 
     @Override
@@ -236,7 +237,7 @@ public final class AnimeScrapApplication_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
@@ -265,8 +266,8 @@ public final class AnimeScrapApplication_HiltComponents {
    * through its builder accessors.
    */
   public abstract static class SingletonC implements AnimeScrapApplication_GeneratedInjector,
-      FragmentGetContextFix.ContextEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import hilt.internal.ComponentManager;
-import hilt.internal.UnsafeCasts;
-import hilt.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AnimeScrapApplication extends Application implements
-    ComponentManager {
+    GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   /**

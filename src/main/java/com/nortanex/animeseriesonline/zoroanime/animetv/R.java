@@ -158,7 +158,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static int action_navigation_anime_to_navigation_player = 2131361860;
         public static int action_navigation_favorite_to_navigation_anime = 2131361861;
         public static int action_navigation_latest_to_navigation_anime = 2131361862;
@@ -254,7 +254,7 @@ public final class R {
         public static int video_speed = 2131362503;
         public static int youtube_player_view = 2131362526;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

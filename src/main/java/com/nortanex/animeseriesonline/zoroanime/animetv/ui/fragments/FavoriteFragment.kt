@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
-import app.AdsHelper
+import app.showBannerAd
 import app.AppHelper
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel
 import app.ui.binding.FragmentFavoriteBinding
@@ -41,8 +41,8 @@ class FavoriteFragment : FavoriteFragmentBase()  {
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentFavoriteBinding.inflate(inflater, container, false)
-        AdsHelper.showBannerAd(this, bind.bannerAds,
-            AppHelper.getServerData().getBannerAdType())
+        showBannerAd(bind.bannerAds,
+            AppHelper.getServerData().bannerAdType)
 
         // Stays visible until the favorites LiveData first emits.
         bind.progressBar.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class FavoriteFragment : FavoriteFragmentBase()  {
         bind.recyclerView.adapter = adapter
         bind.recyclerView.setHasFixedSize(true)
 
-        val favorites = viewModel.getFavorites()
+        val favorites = viewModel.favorites
         // Tied to viewLifecycleOwner, so it stops before the binding is cleared.
         favorites.observe(viewLifecycleOwner) {
             bind.progressBar.visibility = View.GONE

@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.nortanex.animeseriesonline.zoroanime.animetv.BR;
 import images.ImageBindingAdapter;
 import model.CoverItem;
 import text.TextBindingAdapter;
@@ -16,20 +18,20 @@ import text.TextBindingAdapter;
  * A second portrait implementation with the same masks: 0x6 for item or full rebind, and 0x5 for
  * listener or full rebind.
  */
-public class PortraitCoverItemBindingImpl2 extends PortraitCoverItemBinding {
+public class PortraitCoverItemBindingLandImpl extends PortraitCoverItemBinding {
 
   private static final SparseIntArray sViewsWithIds = null;
 
   // dirty bits: 0x1 click listener, 0x2 item, 0x4 full rebind
   private long mDirtyFlags = -1L;
 
-  public PortraitCoverItemBindingImpl2(androidx.databinding.e_2 bindingComponent,
+  public PortraitCoverItemBindingLandImpl(DataBindingComponent bindingComponent,
       View root) {
     // The count 3 must equal the number of casts from bindings below, at indexes 0, 1 and 2.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private PortraitCoverItemBindingImpl2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private PortraitCoverItemBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[0]
         , (ImageView) bindings[1]
@@ -38,27 +40,43 @@ public class PortraitCoverItemBindingImpl2 extends PortraitCoverItemBinding {
     this.cardView.setTag(null);
     this.coverImage.setTag(null);
     this.titleText.setTag(null);
-    u(root);
+    setRootTag(root);
     // Starting fully dirty means the first pass binds all three views without any setter call.
-    markAllDirty();
+    invalidateAll();
   }
 
-  public void markAllDirty() {
+  @Override
+  public void invalidateAll() {
     synchronized(this) {
       // 0x4 matches both 0x6 and 0x5, so one bit forces every branch.
       mDirtyFlags = 0x4L;
     }
-    t();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (BR.animeInfo == variableId) {
+      setItem((CoverItem) variable);
+    }
+    else if (BR.clickListener == variableId) {
+      setClickListener((View.OnClickListener) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
   }
 
   @Override
@@ -69,8 +87,8 @@ public class PortraitCoverItemBindingImpl2 extends PortraitCoverItemBinding {
       // applied in one pass.
       mDirtyFlags |= 0x2L;
     }
-    a(1);
-    super.t();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   @Override
@@ -79,12 +97,19 @@ public class PortraitCoverItemBindingImpl2 extends PortraitCoverItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(2);
-    super.t();
+    notifyPropertyChanged(2);
+    super.requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are taken and cleared atomically, so a concurrent setter's bit survives until the

@@ -1,0 +1,8 @@
+package bc;
+
+/**
+ * Where a lookup is made from.
+ */
+public enum d_2 {
+    FROM_JAVA_LOADER
+}

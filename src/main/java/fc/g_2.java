@@ -1,0 +1,7 @@
+package fc;
+
+/**
+ * The resolution context that member scopes are asked in.
+ */
+public interface g_2 {
+}

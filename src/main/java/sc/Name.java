@@ -1,0 +1,7 @@
+package sc;
+
+/**
+ * A simple (not qualified) name.
+ */
+public interface Name {
+}

@@ -1,0 +1,60 @@
+package ads.banner
+
+import android.app.Application
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+
+/** Each network tries its three ad units in turn and reports once when all of them fail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AdChainsTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val calls = mutableListOf<String>()
+
+    @Before
+    fun setUp() = network(true)
+
+    @Test
+    fun bannerChains() {
+        BannerAdController(activity, "", "", "b3", "", "", "f3").run {
+            showAdmobBanner(FrameLayout(activity), { calls += "admob" }, { calls += "failed" })
+            showFacebookBanner(FrameLayout(activity), { calls += "facebook" }, { calls += "failed" })
+        }
+        BannerAdController(activity, "", "", "", "", "", "").run {
+            showAdmobBanner(FrameLayout(activity), { calls += "admob" }, { calls += "failed" })
+            showFacebookBanner(FrameLayout(activity), { calls += "facebook" }, { calls += "failed" })
+        }
+        idle()
+        assertEquals(listOf("admob", "facebook", "failed", "failed"), calls.sorted())
+    }
+
+    @Test
+    fun interstitialChains() {
+        ShadowLog.clear()
+        for (ids in listOf("i3", "")) for (admob in listOf(true, false)) {
+            InterstitialAdManager(activity, "", "", ids, "", "", ids)
+                .showAd(activity, admob, { calls += "before" }, { calls += "shown" }, { calls += "unavailable" })
+        }
+        idle(60)
+        assertEquals(listOf("before", "before", "shown", "shown", "unavailable", "unavailable"), calls.sorted())
+        assertEquals(listOf("adUnitId=i3 value=1000 USD"), ShadowLog.getLogsForTag("PaidEvent").map { it.msg })
+    }
+
+    @Test
+    fun nativeChains() {
+        for (ids in listOf("n3", "")) for (admob in listOf(true, false)) {
+            NativeAdLoader(activity, "", "", ids, "", "", ids).loadNativeAds(admob,
+                { calls += "admob " + it.headline }, { calls += "facebook " + it.adHeadline }, { calls += "failed $it" })
+        }
+        idle(60)
+        assertEquals(listOf("admob n3", "facebook n3", "failed true", "failed true"), calls.sorted())
+    }
+}

@@ -1,0 +1,100 @@
+package alrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import bc.d_2;
+import fc.g_2;
+import gc.h_2;
+import jc.JavaClass;
+import jc.d0_2;
+import sc.FqName;
+import sc.Name;
+import tb.ClassDescriptor;
+import tb.ClassifierDescriptor;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class JavaClassResolverTest {
+
+    private static JavaClass javaClass(FqName fqName, d0_2 kind, JavaClass outer, Name name) {
+        return new JavaClass() {
+            public FqName e() { return fqName; }
+            public d0_2 P() { return kind; }
+            public JavaClass x() { return outer; }
+            public Name getName() { return name; }
+        };
+    }
+
+    @Test
+    public void resolvesFromCacheOuterScopeOrPackageFragment() {
+        FqName packageName = () -> null;
+        FqName outerName = () -> packageName;
+        Name nestedName = new Name() {};
+        Name otherName = new Name() {};
+        ClassDescriptor nested = () -> null;
+        ClassifierDescriptor notAClass = new ClassifierDescriptor() {};
+        ClassDescriptor outer = () -> (name, location) ->
+                location != d_2.FROM_JAVA_LOADER ? null : name == nestedName ? nested : notAClass;
+        ClassDescriptor topLevel = () -> null;
+        JavaClass sourceOuter = javaClass(outerName, d0_2.SOURCE, null, null);
+        JavaClass binaryTop = javaClass(outerName, d0_2.BINARY, null, null);
+        h_2 fragment = c -> c == binaryTop ? topLevel : null;
+        JavaClassResolver resolver = new JavaClassResolver(
+                name -> name == packageName ? Collections.singletonList(fragment) : Collections.emptyList(),
+                name -> name == outerName ? outer : null);
+
+        assertSame(outer, resolver.resolveClass(sourceOuter));
+        assertSame(nested, resolver.resolveClass(javaClass(null, d0_2.BINARY, sourceOuter, nestedName)));
+        assertNull(resolver.resolveClass(javaClass(null, d0_2.BINARY, sourceOuter, otherName)));
+        assertSame(topLevel, resolver.resolveClass(binaryTop));
+        assertNull(resolver.resolveClass(javaClass(() -> outerName, d0_2.BINARY, null, null)));
+    }
+
+    /** A scope whose get* answer [tag] and whose add* append tag to the caller's collection. */
+    private static MemberScopeProvider scope(String tag) {
+        return (MemberScopeProvider) Proxy.newProxyInstance(MemberScopeProvider.class.getClassLoader(),
+                new Class<?>[] {MemberScopeProvider.class}, (proxy, method, args) -> {
+                    if (method.getName().startsWith("get")) {
+                        return Collections.singletonList(tag);
+                    }
+                    ((Collection<Object>) args[args.length - 1]).add(tag);
+                    return null;
+                });
+    }
+
+    @Test
+    public void compositeScopeAsksScopesInOrder() {
+        g_2 context = new g_2() {};
+        ClassDescriptor descriptor = () -> null;
+        Name name = new Name() {};
+        CompositeScope composite = new CompositeScope(Arrays.asList(scope("a"), scope("b")));
+
+        List first = composite.getConstructors(context, descriptor);
+        assertEquals(Arrays.asList("a", "b"), first);
+        assertNotSame(first, composite.getConstructors(context, descriptor));
+        assertEquals(Arrays.asList("a", "b"), composite.getNestedClasses(context, descriptor));
+        assertEquals(Arrays.asList("a", "b"), composite.getSyntheticFunctions(context, descriptor));
+
+        List<Object> result = new ArrayList<>(Collections.singletonList("x"));
+        composite.addConstructors(context, descriptor, result);
+        composite.addFunctions(context, descriptor, name, result);
+        composite.addProperties(context, descriptor, name, result);
+        composite.addSyntheticProperties(context, descriptor, name, result);
+        assertEquals(Arrays.asList("x", "a", "b", "a", "b", "a", "b", "a", "b"), result);
+
+        CompositeScope empty = MemberScopeProvider.COMPANION.getEmpty();
+        assertSame(empty, MemberScopeProvider.COMPANION.getEmpty());
+        assertTrue(empty.getConstructors(context, descriptor).isEmpty());
+    }
+}

@@ -1,0 +1,101 @@
+package com.nortanex.animeseriesonline.zoroanime.animetv.ui.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import android.view.View
+import androidx.preference.PreferenceManager
+import app.AppHelper
+import com.nortanex.animeseriesonline.zoroanime.animetv.R
+import com.nortanex.animeseriesonline.zoroanime.animetv.server.ServerData
+import configserver.ConfigServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import repository.ServerApiRepository
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    private lateinit var server: ConfigServer
+
+    @Before
+    fun startServer() {
+        server = ConfigServer.start()
+        pointAt(server.url())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun pointAt(url: String) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(ServerApiRepository.SERVER_URL_KEY, url).commit()
+    }
+
+    /** Runs the main looper until cond holds, waiting a bounded time for the HTTP call's thread. */
+    private fun idleUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun launch(): Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+    private fun nextScreen(activity: Activity): String? {
+        var next: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+        return next?.component?.className
+    }
+
+    @Test
+    fun serverDataChoosesNextScreen() {
+        assertEquals(MainActivity::class.java.name, nextScreen(launch()))
+        assertEquals(server.url() + "privacy-policy.html", AppHelper.serverData.privacyPolicy)
+        server.set("showStaticPage", true)
+        assertEquals(StaticVideoActivity::class.java.name, nextScreen(launch()))
+    }
+
+    @Test
+    fun newAppShowsRemovedAppDialogWhoseButtonOpensStore() {
+        server.set("newPlayStoreAppUrl", "com.example.newapp")
+        val activity = launch()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.positiveBtn).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("http://play.google.com/store/apps/details?id=com.example.newapp", intent.dataString)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun unreachableOrFailingServerKeepsDefaults() {
+        val defaults = ServerData()
+        AppHelper.setServerData(defaults)
+        val closed = ConfigServer.start()
+        val closedUrl = closed.url()
+        closed.stop()
+        for (url in listOf(closedUrl, server.url() + "missing/")) {
+            pointAt(url)
+            val t0 = System.currentTimeMillis()
+            val a = launch()
+            System.err.println("TIMING launch " + (System.currentTimeMillis() - t0))
+            val n = nextScreen(a)
+            System.err.println("TIMING next " + (System.currentTimeMillis() - t0) + " " + n)
+            assertEquals(MainActivity::class.java.name, nextScreen(launch()))
+            assertSame(defaults, AppHelper.serverData)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package mobileads;
+
+/**
+ * Stand-in for the AdMob SDK's ad error (com.google.android.gms.ads.AdError).
+ */
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    @Override
+    public String toString() {
+        return domain + " " + code + ": " + message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the YouTube web player's playback quality type (the renderer cannot run here).
+package player;
+
+public enum PlaybackQuality {
+}
