@@ -89,6 +89,7 @@ public class AndroidBuild {
                 "-F", target.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        keepLStarIndex(gen);
         checkIds(committed, target.resolve("R.txt"));
     }
 
@@ -271,6 +272,23 @@ public class AndroidBuild {
             if (selfClosing) break;
         }
         return t;
+    }
+
+    /**
+     * android:lStar (API 31) was taken out of core's ColorStateListItem, but core's colour-state-list
+     * inflater still reads its index: it gets the index of the library's own lStar attribute.
+     */
+    static void keepLStarIndex(Path gen) throws IOException {
+        try (var s = Files.walk(gen)) {
+            for (Path r : s.filter(x -> x.toString().endsWith("R.java")).toList()) {
+                String t = read(r);
+                Matcher m = Pattern.compile("public static (final )?int ColorStateListItem_lStar\\s*=\\s*(\\d+);").matcher(t);
+                if (m.find() && !t.contains("ColorStateListItem_android_lStar")) {
+                    Files.writeString(r, t.substring(0, m.end()) + " public static int ColorStateListItem_android_lStar = "
+                            + m.group(2) + ";" + t.substring(m.end()));
+                }
+            }
+        }
     }
 
     // ---- ids ----

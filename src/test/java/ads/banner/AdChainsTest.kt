@@ -4,7 +4,6 @@ import android.app.Application
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +17,6 @@ import org.robolectric.shadows.ShadowLog
 class AdChainsTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val calls = mutableListOf<String>()
-
-    @Before
-    fun setUp() = network(true)
 
     @Test
     fun bannerChains() {
@@ -46,6 +42,16 @@ class AdChainsTest {
         idle(60)
         assertEquals(listOf("before", "before", "shown", "shown", "unavailable", "unavailable"), calls.sorted())
         assertEquals(listOf("adUnitId=i3 value=1000 USD"), ShadowLog.getLogsForTag("PaidEvent").map { it.msg })
+    }
+
+    @Test
+    fun facebookAdThatReportsNotLoadedCompletesAtOnce() {
+        InterstitialAdManager(activity, "i1", "i2", "i3", "f1", "f2", "f3").run {
+            showAd(activity, false, null, { calls += "shown" }, null)
+            idle()
+            showFacebookAd(activity) { calls += "not loaded" }
+        }
+        assertEquals(listOf("shown", "not loaded"), calls)
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.ui.binding
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.View.MeasureSpec
@@ -21,7 +22,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CoverCardTest {
-    private fun inflater() = LayoutInflater.from(RuntimeEnvironment.getApplication())
+    /** The app's theme, as an activity would have it (the application context keeps the default). */
+    private fun inflater() = RuntimeEnvironment.getApplication().let {
+        LayoutInflater.from(ContextThemeWrapper(it, it.applicationInfo.theme))
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {

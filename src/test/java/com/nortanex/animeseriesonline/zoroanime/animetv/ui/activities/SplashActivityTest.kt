@@ -89,11 +89,6 @@ class SplashActivityTest {
         closed.stop()
         for (url in listOf(closedUrl, server.url() + "missing/")) {
             pointAt(url)
-            val t0 = System.currentTimeMillis()
-            val a = launch()
-            System.err.println("TIMING launch " + (System.currentTimeMillis() - t0))
-            val n = nextScreen(a)
-            System.err.println("TIMING next " + (System.currentTimeMillis() - t0) + " " + n)
             assertEquals(MainActivity::class.java.name, nextScreen(launch()))
             assertSame(defaults, AppHelper.serverData)
         }
