@@ -325,12 +325,16 @@ public class AndroidBuild {
                 while (m.find()) layoutIds.add(m.group(1));
             }
         }
+        // R.java spells a style's dots as underscores
+        Map<String, String> spelled = new HashMap<>();
+        for (String d : defined) spelled.put(d.replace('.', '_'), d.substring(d.indexOf('/') + 1));
         StringBuilder sb = new StringBuilder("<resources>\n");
         for (Map.Entry<String, Integer> e : committed.entrySet()) {
             String type = e.getKey().substring(0, e.getKey().indexOf('/'));
             String name = e.getKey().substring(type.length() + 1);
             boolean isId = type.equals("id") && (layoutIds.contains(name) || defined.contains("id/" + name));
-            if (!isId && !defined.contains(e.getKey())) continue;
+            if (!isId && !spelled.containsKey(e.getKey())) continue;
+            if (!isId) name = spelled.get(e.getKey());
             if (isId && !defined.contains("id/" + name)) sb.append("  <item type=\"id\" name=\"").append(name).append("\"/>\n");
             sb.append("  <public type=\"").append(type).append("\" name=\"").append(name)
                     .append("\" id=\"0x").append(Integer.toHexString(e.getValue())).append("\"/>\n");
@@ -340,8 +344,8 @@ public class AndroidBuild {
 
     static Set<String> pinned(String pins) {
         Set<String> out = new HashSet<>();
-        Matcher m = Pattern.compile("<public type=\"(\\w+)\" name=\"(\\w+)\"").matcher(pins);
-        while (m.find()) out.add(m.group(1) + "/" + m.group(2));
+        Matcher m = Pattern.compile("<public type=\"(\\w+)\" name=\"([\\w.]+)\"").matcher(pins);
+        while (m.find()) out.add(m.group(1) + "/" + m.group(2).replace('.', '_'));
         return out;
     }
 
