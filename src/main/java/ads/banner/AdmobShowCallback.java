@@ -49,8 +49,8 @@ public final class AdmobShowCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Clearing the ad keeps it from being shown twice. Paid events report the shown ad's own unit
-        // id (mended: they reported a null one).
+        // Clearing the ad keeps it from being shown twice. Paid events report the shown ad's own
+        // unit id, which showAdmobAd passes to them.
         InterstitialAdManager.setLoadedAd(manager, null);
     }
 }

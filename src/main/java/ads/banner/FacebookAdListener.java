@@ -9,8 +9,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import ads.loader.LoadedInterstitial;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,12 +32,14 @@ public final class FacebookAdListener implements InterstitialAdListener {
     public void onError(@NonNull Ad ad, @NonNull AdError adError) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(adError, "adError");
+        // A failed load leaves nothing to show, so the caller's flow goes on.
+        listener.onComplete();
     }
 
     @Override
     public void onAdLoaded(@NonNull Ad ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        // Mended: shows the loaded Facebook ad (it showed the manager's Admob ad, if any).
+        // Shows the Facebook ad that has just loaded.
         ((InterstitialAd) ad).show();
     }
 

@@ -198,7 +198,7 @@ public final class InterstitialAdManager {
 
     // Reports the paid event together with the shown ad's unit id
     private static void reportPaidEvent(LoadedInterstitial ad, AdValue value) {
-        // Mended: the shown ad is passed in, as loadedAd is already null once it has shown (the unit id was reported null).
+        // The shown ad is passed in, as loadedAd is already null once it has shown.
         AdUtils.INSTANCE.logPaidEvent(value, ad != null ? ad.getAdUnitId() : null);
     }
 
@@ -258,14 +258,14 @@ public final class InterstitialAdManager {
     /**
      * Loads an ad from the chosen network and shows it. onBeforeShow runs just before showing, and
      * onComplete runs on dismissal or when there is nothing to show. onUnavailable runs when
-     * tracking is not allowed, when every unit fails or when 30 s pass first.
+     * ads are not allowed (no network), when every unit fails or when 30 s pass first.
      */
     public final void showAd(Activity activity, final boolean useAdmob, Function0 onBeforeShow, Function0 onComplete, Function0 onUnavailable) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
         Intrinsics.checkNotNullExpressionValue(requestConfiguration, "build(...)");
         MobileAds.setRequestConfiguration(requestConfiguration);
-        // When tracking is not allowed, nothing is loaded and no deadline is set.
+        // When ads are not allowed (no network), nothing is loaded and no deadline is set.
         if (!AdUtils.INSTANCE.isAdAllowed(context)) {
             if (onUnavailable != null) onUnavailable.invoke();
         } else {
@@ -345,11 +345,13 @@ public final class InterstitialAdManager {
             }
             timeoutHandler = null;
             FacebookAdListener adListener = new FacebookAdListener(listener, this, activity);
-            // Mended: an ad that reports not loaded completes at once (the caller waited forever).
+            // An ad that reports not loaded completes at once.
             if (facebookAd.isAdLoaded()) {
-                // Mended: the config with the listener loads the ad, whose listener shows it and completes on dismissal (it was built and never used).
+                // Its listener shows the ad once loaded; dismissal or a failed load completes.
                 facebookAd.loadAd(facebookAd.buildLoadAdConfig().withAdListener(adListener).build());
-            } else listener.onComplete();
+            } else {
+                listener.onComplete();
+            }
         } else {
             listener.onComplete();
         }

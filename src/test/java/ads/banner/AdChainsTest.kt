@@ -2,6 +2,7 @@ package ads.banner
 
 import android.app.Application
 import android.widget.FrameLayout
+import com.facebook.ads.InterstitialAd
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,13 +46,18 @@ class AdChainsTest {
     }
 
     @Test
-    fun facebookAdThatReportsNotLoadedCompletesAtOnce() {
+    fun facebookAdThatCannotShowCompletes() {
         InterstitialAdManager(activity, "i1", "i2", "i3", "f1", "f2", "f3").run {
             showAd(activity, false, null, { calls += "shown" }, null)
             idle()
             showFacebookAd(activity) { calls += "not loaded" }
+            InterstitialAdManager.setFacebookAd(this, object : InterstitialAd(activity, "") {
+                override fun isAdLoaded() = true
+            })
+            showFacebookAd(activity) { calls += "load failed" }
+            idle()
         }
-        assertEquals(listOf("shown", "not loaded"), calls)
+        assertEquals(listOf("shown", "not loaded", "load failed"), calls)
     }
 
     @Test
