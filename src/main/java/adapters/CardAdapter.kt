@@ -17,6 +17,7 @@ import model.CoverItem
 import navigation.args.FavoriteFragmentDirections
 import navigation.args.LatestFragmentDirections
 import navigation.args.SearchFragmentDirections
+import navigation.args.TrendingFragmentDirections
 
 /**
  * The cover cards of a tab. "landscape card" picks the landscape card, anything else the portrait
@@ -58,6 +59,7 @@ class CardAdapter(private val style: String, private val activity: FragmentActiv
         val action: NavDirections = when (navController.currentDestination?.id) {
             R.id.navigation_search -> SearchFragmentDirections.toAnime().setAnimeLink(link)
             R.id.navigation_favorite -> FavoriteFragmentDirections.toAnime().setAnimeLink(link)
+            R.id.navigation_trending -> TrendingFragmentDirections.toAnime().setAnimeLink(link)
             else -> LatestFragmentDirections.toAnime().setAnimeLink(link)
         }
         navController.navigate(action)

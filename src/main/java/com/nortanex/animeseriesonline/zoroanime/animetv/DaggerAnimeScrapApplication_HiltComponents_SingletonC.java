@@ -19,10 +19,12 @@ import com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments.PlayerFragm
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments.SearchFragment;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments.SettingsFragment;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments.TrendingFragment;
+import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.AnimeViewModel;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.LatestViewModel;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel;
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel;
+import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.TrendingViewModel;
 
 import java.util.Collections;
 import java.util.Map;
@@ -389,7 +391,7 @@ public final class DaggerAnimeScrapApplication_HiltComponents_SingletonC {
 
     @Override
     public Set<String> getViewModelKeys() {
-      return SetBuilder.<String>newSetBuilder(4).add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.LatestViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel").build();
+      return SetBuilder.<String>newSetBuilder(6).add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.AnimeViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.LatestViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel").add("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.TrendingViewModel").build();
     }
 
     @Override
@@ -423,6 +425,10 @@ public final class DaggerAnimeScrapApplication_HiltComponents_SingletonC {
 
     private Provider<SplashViewModel> splashViewModelProvider;
 
+    private Provider<AnimeViewModel> animeViewModelProvider;
+
+    private Provider<TrendingViewModel> trendingViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
         ViewModelLifecycle viewModelLifecycleParam) {
@@ -440,11 +446,13 @@ public final class DaggerAnimeScrapApplication_HiltComponents_SingletonC {
       this.latestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.searchViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.animeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.trendingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(4).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel", ((Provider) favoriteViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.LatestViewModel", ((Provider) latestViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel", ((Provider) splashViewModelProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(6).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.AnimeViewModel", ((Provider) animeViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.FavoriteViewModel", ((Provider) favoriteViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.LatestViewModel", ((Provider) latestViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.TrendingViewModel", ((Provider) trendingViewModelProvider)).build();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -479,6 +487,12 @@ public final class DaggerAnimeScrapApplication_HiltComponents_SingletonC {
 
           case 3: // com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SplashViewModel 
           return (T) new SplashViewModel(singletonCImpl.serverApiRepository());
+
+          case 4: // com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.AnimeViewModel 
+          return (T) new AnimeViewModel(singletonCImpl.animeRepository());
+
+          case 5: // com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.TrendingViewModel 
+          return (T) new TrendingViewModel(singletonCImpl.animeRepository());
 
           default: throw new AssertionError(id);
         }

@@ -360,6 +360,7 @@ public final class R {
         public static int press_back_again_in_player = 2132017454;
         public static int prev_button_text = 2132017455;
         public static int quality_btn_txt = 2132017456;
+        public static int remove_favourite_button_text = 2132017458;
         public static int rotate_display = 2132017457;
         public static int seek_seconds_backward = 2132017469;
         public static int seek_seconds_forward = 2132017470;

@@ -10,6 +10,8 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
+import app.AppHelper
+import app.showBannerAd
 import app.ui.binding.SearchBinding
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.viewmodels.SearchViewModel
 import java.net.URLEncoder
@@ -31,6 +33,7 @@ class SearchFragment : SearchFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = SearchBinding.inflate(inflater, container, false)
+        showBannerAd(bind.bannerAds, AppHelper.getServerData().bannerAdType)
         bind.recyclerView.layoutManager = GridLayoutManager(activity as Context, 2)
         bind.recyclerView.adapter = adapter
 

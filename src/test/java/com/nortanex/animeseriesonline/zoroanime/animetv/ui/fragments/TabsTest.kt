@@ -1,6 +1,7 @@
 package com.nortanex.animeseriesonline.zoroanime.animetv.ui.fragments
 
 import adapters.CardAdapter
+import ads.banner.BannerAdController
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.AppHelper
 import animesource.AnimeSourceServer
 import app.ui.binding.LandscapeCoverItemBinding
 import app.ui.binding.PlayerBinding
@@ -20,11 +23,14 @@ import app.ui.binding.TrendingBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.nortanex.animeseriesonline.zoroanime.animetv.R
 import com.nortanex.animeseriesonline.zoroanime.animetv.animescrap_common.model.AnimePlayingDetails
+import com.nortanex.animeseriesonline.zoroanime.animetv.server.ServerData
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.activities.MainActivity
 import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapOverlay
 import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapPlayerView
+import navigation.args.AnimeFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -45,10 +51,15 @@ class TabsTest {
     fun startServer() {
         server = AnimeSourceServer.start()
         preferences().putString(ServerApiRepository.SERVER_URL_KEY, server.url()).commit()
+        BannerAdController.initialized = false
+        AppHelper.setServerData(ServerData(showAds = true, bannerAdType = true, bannerGoogle = "banner-1"))
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        AppHelper.setServerData(ServerData())
+    }
 
     private fun preferences() =
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -122,25 +133,80 @@ class TabsTest {
         assertEquals(View.VISIBLE, binding.progressBar.visibility)
         assertEquals(listOf("Harbor Lights Academy"), cards(binding.recyclerView).map(::title))
         assertEquals(View.GONE, binding.progressBar.visibility)
+        assertEquals(1, binding.bannerAds.childCount)
     }
 
     @Test
-    fun trendingTabShowsItsLayout() {
-        val trending = selectTab(startMain(), R.id.navigation_trending)
-        assertTrue(trending is TrendingFragment)
-        TrendingBinding.bind(trending.requireView())
-    }
-
-    @Test
-    fun aCardOpensTheAnimeScreenWithItsLinkAndThenThePlayer() {
+    fun trendingShowsAnErrorWhileTheSourceIsDownThenRanksItAndOpensTheAnimeScreen() {
+        server.stop()
         val activity = startMain()
-        val card = cards(shown(activity).requireView().findViewById(R.id.recyclerView))[0] as PortraitCoverItemBinding
-        card.cardView.performClick()
-        val anime = shown(activity)
-        assertTrue(anime is AnimeFragment)
-        assertEquals(server.url() + "yugen/anime/clockwork-garden",
-            anime.requireView().findViewById<TextView>(R.id.anime_details_txt).text.toString())
+        val binding = TrendingBinding.bind(selectTab(activity, R.id.navigation_trending).requireView())
+        waitUntil { binding.errorCard.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.progressBar.visibility)
+        assertEquals(1, binding.bannerAds.childCount)
 
+        startServer()
+        binding.swipeRefresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(binding.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val ranked = cards(binding.recyclerView)
+        assertEquals(listOf("The Paper Samurai", "Moonlit Harbor", "Clockwork Garden", "Harbor Lights Academy"),
+            ranked.map(::title))
+        assertEquals(View.GONE, binding.errorCard.visibility)
+        assertFalse(binding.swipeRefresh.isRefreshing)
+
+        (ranked[0] as PortraitCoverItemBinding).cardView.performClick()
+        assertTrue(shown(activity) is AnimeFragment)
+        assertEquals(server.url() + "yugen/anime/paper-samurai",
+            AnimeFragmentArgs.fromBundle(navHost(activity).navController.currentBackStackEntry!!.arguments!!).animeLink)
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    /** Shows the anime screen's answer: the title, or the error message. */
+    private fun animeScreen(activity: MainActivity): View {
+        val view = shown(activity).requireView()
+        waitUntil { text(view, R.id.anime_name_txt).isNotEmpty() || text(view, R.id.anime_details_txt).isNotEmpty() }
+        return view
+    }
+
+    /** Clicks the favourite button and waits until its text changes to [next]. */
+    private fun toggleFavourite(anime: View, next: String) {
+        anime.findViewById<View>(R.id.button_favorite).performClick()
+        waitUntil { text(anime, R.id.favButtonText) == next }
+    }
+
+    @Test
+    fun anAnimeFromLatestIsAddedToFavouritesAndRemovedFromThere() {
+        val activity = startMain()
+        (cards(shown(activity).requireView().findViewById(R.id.recyclerView))[0] as PortraitCoverItemBinding)
+            .cardView.performClick()
+        val anime = animeScreen(activity)
+        assertEquals("Clockwork Garden", text(anime, R.id.anime_name_txt))
+        assertEquals("Add to favourites", text(anime, R.id.favButtonText))
+        toggleFavourite(anime, "Remove from favourites")
+
+        val favourites = selectTab(activity, R.id.navigation_favorite).requireView()
+        val favourite = cards(favourites.findViewById(R.id.recyclerView))
+        assertEquals(listOf("Clockwork Garden"), favourite.map(::title))
+        (favourite[0] as PortraitCoverItemBinding).cardView.performClick()
+        toggleFavourite(animeScreen(activity), "Add to favourites")
+        activity.onBackPressedDispatcher.onBackPressed()
+        val empty = shown(activity).requireView()
+        waitUntil { empty.findViewById<View>(R.id.textView).visibility == View.VISIBLE }
+
+        navHost(activity).navController.navigate(R.id.navigation_anime,
+            Bundle().apply { putString("animeLink", server.url() + "yugen/anime/unknown") })
+        val unknown = animeScreen(activity)
+        assertEquals(activity.getString(R.string.anime_details_error_message), text(unknown, R.id.anime_details_txt))
+        assertEquals(View.GONE, unknown.findViewById<View>(R.id.button_favorite).visibility)
+    }
+
+    @Test
+    fun thePlayerOpensFromTheAnimeScreen() {
+        val activity = startMain()
+        navHost(activity).navController.navigate(R.id.navigation_anime,
+            Bundle().apply { putString("animeLink", server.url() + "yugen/anime/moonlit-harbor") })
         navHost(activity).navController.navigate(R.id.action_navigation_anime_to_navigation_player,
             Bundle().apply { putSerializable("animePlayingDetails", AnimePlayingDetails()) })
         val player = shown(activity)
