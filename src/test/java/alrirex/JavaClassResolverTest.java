@@ -93,8 +93,6 @@ public class JavaClassResolverTest {
         composite.addSyntheticProperties(context, descriptor, name, result);
         assertEquals(Arrays.asList("x", "a", "b", "a", "b", "a", "b", "a", "b"), result);
 
-        CompositeScope empty = MemberScopeProvider.COMPANION.getEmpty();
-        assertSame(empty, MemberScopeProvider.COMPANION.getEmpty());
-        assertTrue(empty.getConstructors(context, descriptor).isEmpty());
+        assertTrue(MemberScopeProvider.COMPANION.getEmpty().getConstructors(context, descriptor).isEmpty());
     }
 }

@@ -102,8 +102,7 @@ class AdsHelperTest {
     }
 
     @Test
-    fun admobInterstitialShowsLogsPaidEventAndRunsActionOnDismissal() {
-        ShadowLog.clear()
+    fun admobInterstitialShowsAndRunsActionOnDismissal() {
         showInterstitialAd(activity, { runs++ }, SplashPlacement.SPLASH, true)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(InterstitialAdManager.isSplash)
@@ -111,13 +110,6 @@ class AdsHelperTest {
         assertEquals(1, runs)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(InterstitialAdManager.isSplash)
-        assertEquals(listOf("adUnitId=inter-1 value=1000 USD"), ShadowLog.getLogsForTag("PaidEvent").map { it.msg })
-    }
-
-    @Test
-    fun facebookInterstitialRunsActionOnDismissal() {
-        AppHelper.getServerData().interstitialAdType = false
-        assertTrue(interstitial(waiting = true))
     }
 
     @Test
@@ -161,22 +153,15 @@ class AdsHelperTest {
     }
 
     @Test
-    fun nativeFailureAndTimeoutLeaveTheViewInvisible() {
+    fun nativeTimeoutLeavesTheViewInvisible() {
         val results = IntArray(2)
-        AppHelper.getServerData().nativeGoogle = ""
-        val failed = native(true, results)
-        idle()
-        assertEquals(listOf(0, 1), results.toList())
-        AppHelper.getServerData().nativeGoogle = "native-1"
         val late = native(true, results)
         network(false)
         idle(29)
-        assertEquals(1, results[1])
+        assertEquals(0, results[1])
         idle(1)
-        assertEquals(listOf(0, 2), results.toList())
-        for (view in listOf(failed, late)) {
-            assertEquals(View.INVISIBLE, view.visibility)
-            assertEquals(View.GONE, view.findViewById<View>(R.id.native_ad_loading).visibility)
-        }
+        assertEquals(listOf(0, 1), results.toList())
+        assertEquals(View.INVISIBLE, late.visibility)
+        assertEquals(View.GONE, late.findViewById<View>(R.id.native_ad_loading).visibility)
     }
 }

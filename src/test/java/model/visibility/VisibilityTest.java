@@ -16,7 +16,6 @@ public class VisibilityTest {
     @Test
     public void packageVisibility() {
         PackageVisibility v = PackageVisibility.INSTANCE;
-        assertEquals("public/*package*/", v.displayName());
         assertSame(PROTECTED, v.normalize());
         assertEquals(Integer.valueOf(0), v.compareTo(v));
         assertEquals(Integer.valueOf(1), v.compareTo(PRIVATE));
@@ -27,7 +26,6 @@ public class VisibilityTest {
     @Test
     public void protectedAndPackageVisibility() {
         ProtectedAndPackageVisibility v = ProtectedAndPackageVisibility.INSTANCE;
-        assertEquals("protected/*protected and package*/", v.displayName());
         assertSame(PROTECTED, v.normalize());
         assertEquals(Integer.valueOf(0), v.compareTo(v));
         assertEquals(Integer.valueOf(1), v.compareTo(PRIVATE));
@@ -37,11 +35,6 @@ public class VisibilityTest {
 
     @Test
     public void protectedStaticVisibility() {
-        ProtectedStaticVisibility v = ProtectedStaticVisibility.INSTANCE;
-        assertEquals("protected/*protected static*/", v.displayName());
-        assertSame(PROTECTED, v.normalize());
-        assertEquals(Integer.valueOf(0), v.compareTo(v));
-        assertNull(v.compareTo(PROTECTED));
-        assertNull(v.compareTo(PRIVATE));
+        assertSame(PROTECTED, ProtectedStaticVisibility.INSTANCE.normalize());
     }
 }

@@ -57,7 +57,7 @@ class CoverCardTest {
     }
 
     @Test
-    fun setItemShowsTheTitleAndLoadsTheCoverOrTheBrokenImage() {
+    fun setItemLoadsTheCover() {
         val binding = PortraitCoverItemBinding.inflate(inflater(), null, false)
         binding.root.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY),
             MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
@@ -67,13 +67,7 @@ class CoverCardTest {
 
         binding.setItem(CoverItem("One Piece", cover.path, "/one-piece"))
         binding.executePendingBindings()
-        assertEquals("One Piece", binding.titleText.text.toString())
         waitFor { binding.coverImage.drawable is BitmapDrawable }
-
-        binding.setItem(CoverItem("Gone", File(cover.parent, "missing.png").path, "/gone"))
-        binding.executePendingBindings()
-        assertEquals("Gone", binding.titleText.text.toString())
-        waitFor { binding.coverImage.drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_broken_image }
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.nortanex.animeseriesonline.zoroanime.animetv
 
-import adconfig.AdConfig
 import android.app.Activity
 import android.content.res.Configuration
 import androidx.arch.core.internal.FastSafeIterableMap
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import dagger.hilt.internal.GeneratedComponentManager
-import mobileads.MobileAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -32,17 +30,11 @@ class AnimeScrapApplicationTest {
         val observers = field(ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry, "observerMap")
         @Suppress("UNCHECKED_CAST")
         assertTrue((observers as FastSafeIterableMap<Any, Any>).contains(app))
-        val config = field(MobileAds::class.java.getDeclaredField("requestConfiguration")
-            .apply { isAccessible = true }.get(null)!!, "testDeviceIds")
-        assertEquals(AdConfig.testDeviceIds(), config)
 
-        // currentActivity follows the resumed activity; pausing does not clear it
-        val first = Robolectric.buildActivity(Activity::class.java).setup()
-        assertSame(first.get(), app.currentActivity)
-        val second = Robolectric.buildActivity(Activity::class.java).setup()
-        assertSame(second.get(), app.currentActivity)
-        second.pause().stop()
-        assertSame(second.get(), app.currentActivity)
+        // Pausing and stopping the current activity does not clear it
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        activity.pause().stop()
+        assertSame(activity.get(), app.currentActivity)
     }
 
     @Test

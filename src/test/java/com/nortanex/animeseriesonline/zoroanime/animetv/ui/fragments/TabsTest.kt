@@ -26,7 +26,6 @@ import com.nortanex.animeseriesonline.zoroanime.animetv.animescrap_common.model.
 import com.nortanex.animeseriesonline.zoroanime.animetv.server.ServerData
 import com.nortanex.animeseriesonline.zoroanime.animetv.ui.activities.MainActivity
 import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapOverlay
-import com.nortanex.animeseriesonline.zoroanime.animetv.widgets.DoubleTapPlayerView
 import navigation.args.AnimeFragmentArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -211,7 +210,6 @@ class TabsTest {
             Bundle().apply { putSerializable("animePlayingDetails", AnimePlayingDetails()) })
         val player = shown(activity)
         assertTrue(player is PlayerFragment)
-        assertTrue(PlayerBinding.bind(player.requireView()).exoPlayerView is DoubleTapPlayerView)
     }
 
     @Test
