@@ -42,6 +42,7 @@ class YoutubeVideoPlayerActivityTest {
         assertEquals("abc", player.videoId)
         player.reportState(PlayerState.ENDED)
         assertTrue(player.isPlaying)
+        assertEquals("abc", player.videoId)
         // The view follows the activity's lifecycle: stopping the activity pauses the player.
         controller.pause().stop()
         assertFalse(player.isPlaying)
