@@ -1,7 +1,10 @@
 package app
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Looper.getMainLooper
 import androidx.fragment.app.Fragment
@@ -11,6 +14,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -67,13 +71,26 @@ class AppHelperTest {
     }
 
     @Test
-    fun openUrlOnlyPrintsAndNoActiveNetworkIsUnavailable() {
+    fun openUrlViewsWhatAnAppCanOpenOnlyAndNoActiveNetworkIsUnavailable() {
         val fragment = Fragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
         shadowOf(activity.application).checkActivities(true)
         fragment.openUrl(null)
         fragment.openUrl("unhandled-scheme:x")
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        val browser = ComponentName("browser", "browser.Browser")
+        shadowOf(activity.packageManager).run {
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT)
+                addDataScheme("https")
+            })
+        }
+        fragment.openUrl("https://example.com/page")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started?.action)
+        assertEquals("https://example.com/page", started?.dataString)
 
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setActiveNetworkInfo(null)
