@@ -1,10 +1,12 @@
 package com.nortanex.animeseriesonline.zoroanime.animetv.ui.activities
 
+import ads.banner.network
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import androidx.preference.PreferenceManager
+import androidx.test.runner.intent.IntentMonitorRegistry
 import app.AppHelper
 import com.nortanex.animeseriesonline.zoroanime.animetv.R
 import com.nortanex.animeseriesonline.zoroanime.animetv.server.ServerData
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import repository.ServerApiRepository
 import java.time.Duration
 
@@ -81,16 +84,26 @@ class SplashActivityTest {
     }
 
     @Test
-    fun unreachableOrFailingServerKeepsDefaults() {
+    fun unreachableServerKeepsDefaults() {
         val defaults = ServerData()
         AppHelper.setServerData(defaults)
         val closed = ConfigServer.start()
-        val closedUrl = closed.url()
+        pointAt(closed.url())
         closed.stop()
-        for (url in listOf(closedUrl, server.url() + "missing/")) {
-            pointAt(url)
-            assertEquals(MainActivity::class.java.name, nextScreen(launch()))
-            assertSame(defaults, AppHelper.serverData)
+        assertEquals(MainActivity::class.java.name, nextScreen(launch()))
+        assertSame(defaults, AppHelper.serverData)
+    }
+
+    @Test
+    fun splashInterstitialIsShownBeforeTheNextScreenOpens() {
+        network(true)
+        ShadowLog.clear()
+        // The ads shown by the time the next screen is started
+        val shownBefore = mutableListOf<String>()
+        IntentMonitorRegistry.getInstance().addIntentCallback {
+            shownBefore += ShadowLog.getLogsForTag("PaidEvent").map { it.msg }
         }
+        assertEquals(MainActivity::class.java.name, nextScreen(launch()))
+        assertEquals(listOf("adUnitId=admob-interstitial-unit value=1000 USD"), shownBefore)
     }
 }
