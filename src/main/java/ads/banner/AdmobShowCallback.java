@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.loader.LoadedInterstitial;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import mobileads.AdError;
@@ -39,12 +37,9 @@ public final class AdmobShowCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(@NonNull AdError p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         super.onAdFailedToShowFullScreenContent(p0);
-        // loadedAd is cleared only once content shows, so after a show failure it is still set and
-        // is shown again.
-        LoadedInterstitial loaded = InterstitialAdManager.getLoadedAd(manager);
-        if (loaded != null) {
-            loaded.show(activity);
-        }
+        // An ad that failed to show is dropped, not shown again, and the caller's flow goes on.
+        InterstitialAdManager.setLoadedAd(manager, null);
+        listener.onComplete();
     }
 
     @Override

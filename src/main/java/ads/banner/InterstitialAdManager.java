@@ -151,7 +151,7 @@ public final class InterstitialAdManager {
             public void onError(Ad ad, AdError adError) {
                 Intrinsics.checkNotNullParameter(ad, "ad");
                 Intrinsics.checkNotNullParameter(adError, "adError");
-                loadedAd = null;
+                facebookAd = null;
                 if (onFailed != null) onFailed.invoke();
             }
 
@@ -274,9 +274,9 @@ public final class InterstitialAdManager {
             timeoutRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    // Fires only if the attempt is still pending; a load or a failed chain clears
-                    // the handler first.
-                    if (timeoutHandler != null) {
+                    // Fires only if this attempt is still pending; a load or a failed chain clears
+                    // the handler first, and a later showAd replaces this deadline.
+                    if (timeoutHandler != null && timeoutRunnable == this) {
                         if (onUnavailable != null) onUnavailable.invoke();
                         timeoutHandler = null;
                     }

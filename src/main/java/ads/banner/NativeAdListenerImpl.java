@@ -30,9 +30,9 @@ public final class NativeAdListenerImpl implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         kotlin.jvm.functions.Function1 callback = this.onLoaded;
         if (callback != null) {
-            // Passes the loader's current Facebook ad, which a later loadFacebookAd call may
-            // already have replaced.
-            NativeAd fbNativeAd = NativeAdLoader.getFbNativeAd(this.loader);
+            // Passes the ad that has loaded, even when a later loadFacebookAd call has already
+            // replaced the loader's current one.
+            NativeAd fbNativeAd = (NativeAd) ad;
             callback.invoke(fbNativeAd);
         }
 

@@ -112,8 +112,8 @@ public final class NativeAdLoader {
     }
 
     public final void loadFacebookAd(String idNativeAds, kotlin.jvm.functions.Function1 onAdLoaded, kotlin.jvm.functions.Function0 onAdFailedToLoad) {
-        // Each call replaces fbNativeAd. The listener reports this field, not its own ad argument,
-        // when loading finishes.
+        // Each call replaces fbNativeAd. The listener reports its own ad argument when loading
+        // finishes.
         this.fbNativeAd = new NativeAd(this.context, idNativeAds);
 
         NativeAdListenerImpl adListener = new NativeAdListenerImpl(onAdFailedToLoad, onAdLoaded, this);

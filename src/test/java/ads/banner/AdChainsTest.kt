@@ -2,9 +2,12 @@ package ads.banner
 
 import android.app.Application
 import android.widget.FrameLayout
+import ads.loader.LoadedInterstitial
 import com.facebook.ads.InterstitialAd
+import mobileads.AdError
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +61,30 @@ class AdChainsTest {
             idle()
         }
         assertEquals(listOf("shown", "not loaded", "load failed"), calls)
+    }
+
+    @Test
+    fun admobAdThatFailsToShowCompletesAndIsDropped() {
+        val manager = InterstitialAdManager(activity, "i1", "i2", "i3", "f1", "f2", "f3")
+        InterstitialAdManager.setLoadedAd(manager, LoadedInterstitial("i1"))
+        AdmobShowCallback({ calls += "complete" }, manager, activity)
+            .onAdFailedToShowFullScreenContent(AdError(1, "The ad has already been shown.", "test"))
+        assertEquals(listOf("complete"), calls)
+        assertNull(InterstitialAdManager.getLoadedAd(manager))
+    }
+
+    @Test
+    fun anEarlierDeadlineLeavesALaterAttemptPending() {
+        InterstitialAdManager(activity, "i1", "i2", "i3", "f1", "f2", "f3").run {
+            showAd(activity, true, null, null) { calls += "first unavailable" }
+            network(false)
+            idle(20)
+            network(true)
+            showAd(activity, true, null, null) { calls += "second unavailable" }
+            network(false)
+            idle(40)
+        }
+        assertEquals(listOf("second unavailable"), calls)
     }
 
     @Test

@@ -49,7 +49,7 @@ class AnimeScrapApplication : Hilt_AnimeScrapApplication(), Application.Activity
     }
 
     override fun onActivityResumed(activity: Activity) {
-        // Tracks the most recently resumed activity; no other lifecycle callback here changes it.
+        // Tracks the most recently resumed activity; only its destruction clears it.
         currentActivity = activity
     }
 
@@ -69,5 +69,6 @@ class AnimeScrapApplication : Hilt_AnimeScrapApplication(), Application.Activity
     }
 
     override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
     }
 }
