@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import repository.ServerApiRepository
 
@@ -54,8 +55,12 @@ class TabsTest {
         AppHelper.setServerData(ServerData(showAds = true, bannerAdType = true, bannerGoogle = "banner-1"))
     }
 
+    /** Destroyed after each test, so that a late answer reaches no screen of a later test. */
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun stopServer() {
+        started.forEach { it.pause().stop().destroy() }
         server.stop()
         AppHelper.setServerData(ServerData())
     }
@@ -64,7 +69,7 @@ class TabsTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 
     private fun startMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
 
     private fun navHost(activity: MainActivity) = activity.supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment_activity_main_bottom_nav) as NavHostFragment
@@ -215,6 +220,9 @@ class TabsTest {
     @Test
     fun animeWithoutItsLinkAndPlayerWithoutAViewFailAsTheirCodeSays() {
         val activity = startMain()
+        // Its Latest answer lands now, as the broken fragment below keeps the activity from closing.
+        cards(shown(activity).requireView().findViewById(R.id.recyclerView))
+        started.clear()
         val missingLink = assertThrows(IllegalArgumentException::class.java) {
             activity.supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, AnimeFragment().apply { arguments = Bundle() })
