@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import androidx.preference.PreferenceManager
+import androidx.test.runner.intent.IntentCallback
 import androidx.test.runner.intent.IntentMonitorRegistry
 import app.AppHelper
 import com.nortanex.animeseriesonline.zoroanime.animetv.R
@@ -100,10 +101,11 @@ class SplashActivityTest {
         ShadowLog.clear()
         // The ads shown by the time the next screen is started
         val shownBefore = mutableListOf<String>()
-        IntentMonitorRegistry.getInstance().addIntentCallback {
-            shownBefore += ShadowLog.getLogsForTag("PaidEvent").map { it.msg }
-        }
+        // The registry holds its callbacks weakly: this one stays reachable until it is removed.
+        val callback = IntentCallback { shownBefore += ShadowLog.getLogsForTag("PaidEvent").map { it.msg } }
+        IntentMonitorRegistry.getInstance().addIntentCallback(callback)
         assertEquals(MainActivity::class.java.name, nextScreen(launch()))
+        IntentMonitorRegistry.getInstance().removeIntentCallback(callback)
         assertEquals(listOf("adUnitId=admob-interstitial-unit value=1000 USD"), shownBefore)
     }
 }
