@@ -3,7 +3,7 @@ package adutils
 import android.content.Context
 import android.util.Log
 import app.isNetworkAvailable
-import mobileads.AdValue
+import com.google.android.gms.ads.AdValue
 
 object AdUtils {
 

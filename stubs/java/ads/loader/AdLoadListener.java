@@ -1,6 +1,6 @@
 package ads.loader;
 
-import mobileads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the AdMob SDK's interstitial load callback

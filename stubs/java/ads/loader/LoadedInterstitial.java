@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import mobileads.AdRequestBuilder;
-import mobileads.AdValue;
-import mobileads.FullScreenContentCallback;
-import mobileads.OnPaidEventListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
  * Stand-in for the AdMob SDK's interstitial ad (com.google.android.gms.ads.interstitial.InterstitialAd).
@@ -24,7 +24,7 @@ public final class LoadedInterstitial {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, AdRequestBuilder request, AdLoadListener listener) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadListener listener) {
         new AdLoadTask(context, adUnitId, request, listener).run();
     }
 

@@ -27,7 +27,7 @@ class BannerAdController(
      * the stored view.
      */
     companion object {
-        var adManagerView: q5.b_2? = null
+        var adManagerView: com.google.android.gms.ads.admanager.AdManagerAdView? = null
             private set
         var fbAdView: AdView? = null
             private set
@@ -49,7 +49,7 @@ class BannerAdController(
 
     private val fbBannerId03 =mFbIdBanner03
 
-    private fun getAdSize(): p5.g_2 {
+    private fun getAdSize(): com.google.android.gms.ads.AdSize {
         val displayMetrics = DisplayMetrics()
         activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
         val density = displayMetrics.density
@@ -62,24 +62,24 @@ class BannerAdController(
         // Converts pixels to dp for the adaptive size; for example, 1080 px at density 2.75 gives
         // 392.
         val width = (deviceWidth / density).toInt()
-        return p5.g_2.a(activity, width)
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, width)
     }
 
     private fun loadAdmob(id: String, layoutBannerAd:ViewGroup?, onSuccess: (() -> Unit)? , onFail: (() -> Unit)? ) {
-        adManagerView = q5.b_2(activity)
+        adManagerView = com.google.android.gms.ads.admanager.AdManagerAdView(activity)
         // The container is cleared before loading, so the old banner is gone even if every attempt
         // fails.
         layoutBannerAd?.removeAllViews()
         adManagerView?.adUnitId = id
         adManagerView?.setAdSizes(getAdSize())
-        adManagerView?.setAdListener(object : p5.c_2() {
-            override fun g(loadAdError: mobileads.LoadAdError) {
-                super.g(loadAdError)
+        adManagerView?.setAdListener(object : com.google.android.gms.ads.AdListener() {
+            override fun onAdFailedToLoad(loadAdError: com.google.android.gms.ads.LoadAdError) {
+                super.onAdFailedToLoad(loadAdError)
                 onFail?.invoke()
             }
 
-            override fun m() {
-                super.m()
+            override fun onAdLoaded() {
+                super.onAdLoaded()
                 // This is set only when a load succeeds. Nothing here resets it.
                 initialized = true
                 layoutBannerAd?.removeAllViews()
@@ -92,9 +92,9 @@ class BannerAdController(
             AdUtils.logPaidEvent(it, adManagerView?.adUnitId)
         }
 
-        val request = q5.a_2.a_3()
-            .c()
-        adManagerView?.e(request)
+        val request = com.google.android.gms.ads.admanager.AdManagerAdRequest.Builder()
+            .build()
+        adManagerView?.loadAd(request)
 
     }
 

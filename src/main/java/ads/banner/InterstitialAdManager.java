@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 
 import adutils.AdUtils;
 
-import mobileads.AdRequestBuilder;
-import mobileads.AdValue;
-import mobileads.LoadAdError;
-import mobileads.MobileAds;
-import mobileads.RequestConfiguration;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class InterstitialAdManager {
      */
     void requestAdmobAd(String adUnitId, Function0 onLoaded, Function0 onReady, Function0 onFailed) {
         if (timeoutHandler == null) return;
-        AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
         LoadedInterstitial.load(context, adUnitId, adRequest, new AdLoadListener() {
             @Override

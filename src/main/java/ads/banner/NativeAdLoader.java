@@ -9,12 +9,11 @@ import adutils.AdUtils;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 
-import mobileads.AdRequestBuilder;
-import mobileads.AdValue;
-import mobileads.LoadAdError;
-
-import p5.c_2;
-import p5.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.Unit;
 
@@ -32,7 +31,7 @@ public final class NativeAdLoader {
     private final String idNativeAds03;
     private Handler timeoutHandler;
     private Runnable timeoutRunnable;
-    private e_2 adLoader;
+    private AdLoader adLoader;
     private com.google.android.gms.ads.nativead.NativeAd googleAd;
     private NativeAd fbNativeAd;
 
@@ -70,7 +69,7 @@ public final class NativeAdLoader {
         return nativeAdLoader.idNativeAds03;
     }
 
-    public static final e_2 getAdLoader(NativeAdLoader nativeAdLoader) {
+    public static final AdLoader getAdLoader(NativeAdLoader nativeAdLoader) {
         return nativeAdLoader.adLoader;
     }
 
@@ -81,21 +80,21 @@ public final class NativeAdLoader {
         }
     }
 
-    private static final void onGoogleAdLoaded(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 onAdLoaded, String idNativeAds, com.google.android.gms.ads.nativead.NativeAd it) {
-        // Only one Google ad is kept. The previous one is passed to a() before the field is
+    private static final void onGoogleAdLoaded(NativeAdLoader nativeAdLoader, kotlin.jvm.functions.Function1 onAdLoaded, String idNativeAds, com.google.android.gms.ads.nativead.NativeAd ad) {
+        // Only one Google ad is kept. The previous one is destroyed before the field is
         // replaced, even when the new ad is null.
         com.google.android.gms.ads.nativead.NativeAd previousAd = nativeAdLoader.googleAd;
         if (previousAd != null) {
-            previousAd.a();
+            previousAd.destroy();
         }
-        nativeAdLoader.googleAd = it;
-        if (it != null) {
+        nativeAdLoader.googleAd = ad;
+        if (ad != null) {
             // The paid-event listener is tagged with the unit id that produced this ad, not the
             // chain's first id.
-            it.i(adValue -> onGooglePaidEvent(idNativeAds, adValue));
+            ad.setOnPaidEventListener(adValue -> onGooglePaidEvent(idNativeAds, adValue));
         }
         if (onAdLoaded != null) {
-            onAdLoaded.invoke(it);
+            onAdLoaded.invoke(ad);
         }
     }
 
@@ -130,22 +129,22 @@ public final class NativeAdLoader {
 
         // The overrides below fetch the loader through getAdLoader at call time, so after a later
         // loadGoogleAd call they use the newer loader.
-        this.adLoader = new e_2.a_2(this.context, idNativeAds).c(ad -> onGoogleAdLoaded(this, onAdLoaded, idNativeAds, ad)).e(new c_2() {
+        this.adLoader = new AdLoader.Builder(this.context, idNativeAds).forNativeAd(ad -> onGoogleAdLoaded(this, onAdLoaded, idNativeAds, ad)).withAdListener(new AdListener() {
             @Override
-            public void e() {
-                super.e();
+            public void onAdClosed() {
+                super.onAdClosed();
 
                 // Requests a new ad through the same loader.
-                AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
-                e_2 adLoaderWrapper = NativeAdLoader.getAdLoader(NativeAdLoader.this);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                AdLoader adLoaderWrapper = NativeAdLoader.getAdLoader(NativeAdLoader.this);
                 if (adLoaderWrapper != null) {
-                    adLoaderWrapper.a(adRequest);
+                    adLoaderWrapper.loadAd(adRequest);
                 }
             }
 
             @Override
-            public void g(LoadAdError loadError) {
-                super.g(loadError);
+            public void onAdFailedToLoad(LoadAdError loadError) {
+                super.onAdFailedToLoad(loadError);
                 // A failure hands control to the next step of the chain, or ends the chain after
                 // the third id.
                 kotlin.jvm.functions.Function0 callback = onAdFailedToLoad;
@@ -155,8 +154,8 @@ public final class NativeAdLoader {
             }
 
             @Override
-            public void m() {
-                super.m();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Removes the shared timeout and nulls the handler, so onTimeout has nothing to
                 // report afterwards.
                 Runnable runnable = NativeAdLoader.this.getTimeoutRunnable();
@@ -168,11 +167,11 @@ public final class NativeAdLoader {
                 }
                 NativeAdLoader.this.setTimeoutHandler(null);
             }
-        }).a();
-        AdRequestBuilder adRequest = new AdRequestBuilder.Builder().build();
-        e_2 adLoaderWrapper = this.adLoader;
+        }).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdLoader adLoaderWrapper = this.adLoader;
         if (adLoaderWrapper != null) {
-            adLoaderWrapper.a(adRequest);
+            adLoaderWrapper.loadAd(adRequest);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.cg0;
 import com.google.android.gms.internal.ads.s80;
 
-import mobileads.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runnable that loads an ad and reports an {@link IllegalStateException} thrown while loading.
@@ -13,12 +13,12 @@ import mobileads.AdRequestBuilder;
 public final class AdLoadTask implements Runnable {
     public final Context context ;
     public final String adUnitId ;
-    public final AdRequestBuilder request ;
+    public final AdRequest request ;
     public final AdLoadListener listener ;
 
     public AdLoadTask(final Context context,
                       final String adUnitId,
-                      final AdRequestBuilder request,
+                      final AdRequest request,
                       final AdLoadListener listener ) {
         this.context = context ;
         this.adUnitId = adUnitId ;

@@ -4,7 +4,7 @@ import android.app.Application
 import android.widget.FrameLayout
 import ads.loader.LoadedInterstitial
 import com.facebook.ads.InterstitialAd
-import mobileads.AdError
+import com.google.android.gms.ads.AdError
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -3,8 +3,8 @@ package ads.loader
 import ads.banner.idle
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
-import mobileads.AdRequestBuilder
-import mobileads.LoadAdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +26,7 @@ class AdLoadTaskTest {
         }
         // The loader must be called on the main thread; from another thread it throws IllegalStateException.
         val thread = Thread { LoadedInterstitial.load(RuntimeEnvironment.getApplication(), "inter-1",
-            AdRequestBuilder.Builder().build(), listener) }
+            AdRequest.Builder().build(), listener) }
         thread.setUncaughtExceptionHandler { _, e -> results += e }
         thread.start()
         thread.join(5000)

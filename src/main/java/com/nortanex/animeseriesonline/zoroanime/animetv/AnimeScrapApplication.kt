@@ -9,8 +9,8 @@ import android.os.Bundle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.LifecycleObserver
 import dagger.hilt.android.HiltAndroidApp
-import mobileads.MobileAds
-import mobileads.RequestConfiguration
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
 
 @HiltAndroidApp
 class AnimeScrapApplication : Hilt_AnimeScrapApplication(), Application.ActivityLifecycleCallbacks,

@@ -1,10 +1,9 @@
 package com.google.android.gms.ads.nativead;
 
-import mobileads.OnPaidEventListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 /**
- * Stand-in for the AdMob SDK's native ad (a = destroy, i = setOnPaidEventListener). Its headline
- * is the ad unit id that filled it.
+ * Stand-in for the AdMob SDK's native ad. Its headline is the ad unit id that filled it.
  */
 public class NativeAd {
     private final String adUnitId;
@@ -18,11 +17,11 @@ public class NativeAd {
         return adUnitId;
     }
 
-    public void a() {
+    public void destroy() {
         onPaidEventListener = null;
     }
 
-    public void i(OnPaidEventListener listener) {
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.onPaidEventListener = listener;
     }
 

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import ads.loader.AdLoadListener;
 import ads.loader.LoadedInterstitial;
-import mobileads.AdRequestBuilder;
-import mobileads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the AdMob SDK's internal interstitial loader. Like the SDK it must be called on the
@@ -21,7 +21,7 @@ public final class s80 {
         this.adUnitId = adUnitId;
     }
 
-    public final void h(AdRequestBuilder request, AdLoadListener listener) {
+    public final void h(AdRequest request, AdLoadListener listener) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called on the main UI thread.");
         }

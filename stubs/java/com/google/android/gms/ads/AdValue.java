@@ -1,7 +1,7 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK's paid-event value (com.google.android.gms.ads.AdValue).
+ * Stand-in for the AdMob SDK's paid-event value.
  */
 public final class AdValue {
     private final int precisionType;

@@ -1,8 +1,7 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK's full-screen content callback
- * (com.google.android.gms.ads.FullScreenContentCallback).
+ * Stand-in for the AdMob SDK's full-screen content callback.
  */
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {

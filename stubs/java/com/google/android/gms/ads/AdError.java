@@ -1,7 +1,7 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK's ad error (com.google.android.gms.ads.AdError).
+ * Stand-in for the AdMob SDK's ad error.
  */
 public class AdError {
     private final int code;

@@ -1,7 +1,7 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK's load error (com.google.android.gms.ads.LoadAdError).
+ * Stand-in for the AdMob SDK's load error.
  */
 public class LoadAdError extends AdError {
     /** The request was answered, but no ad was available ("no fill"). */

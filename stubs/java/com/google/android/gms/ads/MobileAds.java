@@ -1,7 +1,7 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 /**
- * Stand-in for the AdMob SDK's entry point (com.google.android.gms.ads.MobileAds).
+ * Stand-in for the AdMob SDK's entry point.
  */
 public final class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();

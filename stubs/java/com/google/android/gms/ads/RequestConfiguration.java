@@ -1,10 +1,10 @@
-package mobileads;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the AdMob SDK's request configuration (com.google.android.gms.ads.RequestConfiguration).
+ * Stand-in for the AdMob SDK's request configuration.
  */
 public final class RequestConfiguration {
     private final List<String> testDeviceIds;

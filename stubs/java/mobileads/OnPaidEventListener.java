@@ -1,8 +1,0 @@
-package mobileads;
-
-/**
- * Stand-in for the AdMob SDK's paid-event listener (com.google.android.gms.ads.OnPaidEventListener).
- */
-public interface OnPaidEventListener {
-    void onPaidEvent(AdValue value);
-}
