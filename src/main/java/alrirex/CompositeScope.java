@@ -2,7 +2,7 @@ package alrirex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fc.g_2;
+import fc.LazyJavaResolverContext;
 import sc.Name;
 import tb.ClassDescriptor;
 
@@ -28,21 +28,20 @@ public final class CompositeScope implements MemberScopeProvider {
     }
 
     @Override
-    public List getConstructors(g_2 receiver, ClassDescriptor thisDescriptor) {
+    public List getConstructors(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order; duplicates
         // across scopes are not removed.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
-            MemberScopeProvider it = (MemberScopeProvider) element;
-            CollectionsKt.addAll(destination, (Iterable) it.getConstructors(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, ((MemberScopeProvider) element).getConstructors(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
-    public void addConstructors(g_2 receiver, ClassDescriptor thisDescriptor, List result) {
+    public void addConstructors(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor, List result) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(result, "result");
@@ -54,20 +53,19 @@ public final class CompositeScope implements MemberScopeProvider {
     }
 
     @Override
-    public List getNestedClasses(g_2 receiver, ClassDescriptor thisDescriptor) {
+    public List getNestedClasses(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
-            MemberScopeProvider it = (MemberScopeProvider) element;
-            CollectionsKt.addAll(destination, (Iterable) it.getNestedClasses(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, ((MemberScopeProvider) element).getNestedClasses(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
-    public void addFunctions(g_2 receiver, ClassDescriptor thisDescriptor, Name name, List result) {
+    public void addFunctions(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor, Name name, List result) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -79,7 +77,7 @@ public final class CompositeScope implements MemberScopeProvider {
     }
 
     @Override
-    public void addProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
+    public void addProperties(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -91,20 +89,19 @@ public final class CompositeScope implements MemberScopeProvider {
     }
 
     @Override
-    public List getSyntheticFunctions(g_2 receiver, ClassDescriptor thisDescriptor) {
+    public List getSyntheticFunctions(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         // A new list is built on each call, filled from each scope in list order.
         List destination = new ArrayList();
         for (Object element : this.scopes) {
-            MemberScopeProvider it = (MemberScopeProvider) element;
-            CollectionsKt.addAll(destination, (Iterable) it.getSyntheticFunctions(receiver, thisDescriptor));
+            CollectionsKt.addAll(destination, ((MemberScopeProvider) element).getSyntheticFunctions(receiver, thisDescriptor));
         }
         return destination;
     }
 
     @Override
-    public void addSyntheticProperties(g_2 receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
+    public void addSyntheticProperties(LazyJavaResolverContext receiver, ClassDescriptor thisDescriptor, Name name, Collection result) {
         Intrinsics.checkNotNullParameter(receiver, "_context_receiver_0");
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");
         Intrinsics.checkNotNullParameter(name, "name");

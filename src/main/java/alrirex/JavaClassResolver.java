@@ -1,6 +1,6 @@
 package alrirex;
 
-import bc.d_2;
+import bc.NoLookupLocation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import dc.AlriRexCache;
 
 import dd.MemberScope;
 
-import fc.f_2;
+import fc.PackageFragmentProvider;
 
-import gc.h_2;
+import gc.LazyJavaPackageFragment;
 
 import jc.JavaClass;
-import jc.d0_2;
+import jc.LightClassOriginKind;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,17 +24,17 @@ import tb.ClassifierDescriptor;
 
 public final class JavaClassResolver {
     
-     private final f_2 packageFragmentProvider;
+     private final PackageFragmentProvider packageFragmentProvider;
      private final AlriRexCache alriRexCache;
 
-    public JavaClassResolver(f_2 packageFragmentProvider, AlriRexCache alriRexCache) {
+    public JavaClassResolver(PackageFragmentProvider packageFragmentProvider, AlriRexCache alriRexCache) {
         Intrinsics.checkNotNullParameter(packageFragmentProvider, "packageFragmentProvider");
         Intrinsics.checkNotNullParameter(alriRexCache, "alriRexCache");
         this.packageFragmentProvider = packageFragmentProvider;
         this.alriRexCache = alriRexCache;
     }
 
-    public final f_2 getPackageFragmentProvider() {
+    public final PackageFragmentProvider getPackageFragmentProvider() {
         return this.packageFragmentProvider;
     }
 
@@ -45,36 +45,34 @@ public final class JavaClassResolver {
      */
     public final ClassDescriptor resolveClass(JavaClass javaClass) {
         Intrinsics.checkNotNullParameter(javaClass, "javaClass");
-        FqName fqName = javaClass.e();
-        if (fqName != null && javaClass.P() == d0_2.SOURCE) {
-            return this.alriRexCache.b(fqName);
+        FqName fqName = javaClass.getFqName();
+        if (fqName != null && javaClass.getLightClassOriginKind() == LightClassOriginKind.SOURCE) {
+            return this.alriRexCache.getClassResolvedFromSource(fqName);
         } else {
-            JavaClass outerClass = javaClass.x();
-            ClassDescriptor outerClassDescriptor = null;
+            JavaClass outerClass = javaClass.getOuterClass();
             if (outerClass != null) {
                 // Recursion depth equals the nesting depth of the class.
-                ClassDescriptor outerClassDescriptor2 = this.resolveClass(outerClass);
-                MemberScope outerClassScope = outerClassDescriptor2 != null ? outerClassDescriptor2.J0() : null;
+                ClassDescriptor outerClassDescriptor = this.resolveClass(outerClass);
+                MemberScope outerClassScope = outerClassDescriptor != null
+                        ? outerClassDescriptor.getUnsubstitutedInnerClassesScope() : null;
                 ClassifierDescriptor found;
                 if (outerClassScope != null) {
-                    found = outerClassScope.e(javaClass.getName(), d_2.FROM_JAVA_LOADER);
+                    found = outerClassScope.getContributedClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
                 } else {
                     found = null;
                 }
 
-                ClassifierDescriptor classifier = found;
-                // outerClassDescriptor is never reassigned, so a missing match, or a classifier
-                // that is not a class, yields null.
-                return classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : outerClassDescriptor;
+                // A missing match, or a classifier that is not a class, yields null.
+                return found instanceof ClassDescriptor ? (ClassDescriptor) found : null;
             } else if (fqName == null) {
                 return null;
             } else {
-                f_2 provider = this.packageFragmentProvider;
-                FqName parentFqName = fqName.e();
+                FqName parentFqName = fqName.parent();
                 Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
-                h_2 lazyJavaPackageFragment = (h_2) CollectionsKt.firstOrNull(provider.b(parentFqName));
+                LazyJavaPackageFragment lazyJavaPackageFragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(
+                        this.packageFragmentProvider.getPackageFragments(parentFqName));
                 // If no package fragment is found, the class resolves to null.
-                return lazyJavaPackageFragment != null ? lazyJavaPackageFragment.X0(javaClass) : null;
+                return lazyJavaPackageFragment != null ? lazyJavaPackageFragment.findClassifierByJavaClass(javaClass) : null;
             }
         }
     }

@@ -1,6 +1,6 @@
 package alrirex;
 
-import fc.g_2;
+import fc.LazyJavaResolverContext;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,21 +17,21 @@ import tb.ClassDescriptor;
 public interface MemberScopeProvider {
     Companion COMPANION = Companion.INSTANCE;
 
-    List getConstructors(g_2 context, ClassDescriptor thisDescriptor);
+    List getConstructors(LazyJavaResolverContext context, ClassDescriptor thisDescriptor);
 
-    void addConstructors(g_2 context, ClassDescriptor thisDescriptor, List result);
-
-    
-    List getNestedClasses(g_2 context, ClassDescriptor thisDescriptor);
-
-    void addFunctions(g_2 context, ClassDescriptor thisDescriptor, Name name, List result);
-
-    void addProperties(g_2 context, ClassDescriptor thisDescriptor, Name name, Collection result);
+    void addConstructors(LazyJavaResolverContext context, ClassDescriptor thisDescriptor, List result);
 
     
-    List getSyntheticFunctions(g_2 context, ClassDescriptor thisDescriptor);
+    List getNestedClasses(LazyJavaResolverContext context, ClassDescriptor thisDescriptor);
 
-    void addSyntheticProperties(g_2 context, ClassDescriptor thisDescriptor, Name name, Collection result);
+    void addFunctions(LazyJavaResolverContext context, ClassDescriptor thisDescriptor, Name name, List result);
+
+    void addProperties(LazyJavaResolverContext context, ClassDescriptor thisDescriptor, Name name, Collection result);
+
+    
+    List getSyntheticFunctions(LazyJavaResolverContext context, ClassDescriptor thisDescriptor);
+
+    void addSyntheticProperties(LazyJavaResolverContext context, ClassDescriptor thisDescriptor, Name name, Collection result);
 
     final class Companion {
  

@@ -9,5 +9,5 @@ import tb.ClassDescriptor;
  */
 public interface AlriRexCache {
     /** The class resolved from source under the given name, or null. */
-    ClassDescriptor b(FqName fqName);
+    ClassDescriptor getClassResolvedFromSource(FqName fqName);
 }

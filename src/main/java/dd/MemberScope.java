@@ -1,6 +1,6 @@
 package dd;
 
-import bc.d_2;
+import bc.NoLookupLocation;
 
 import sc.Name;
 
@@ -8,5 +8,5 @@ import tb.ClassifierDescriptor;
 
 public interface MemberScope {
     /** The classifier of this scope with the given name, or null when there is none. */
-    ClassifierDescriptor e(Name name, d_2 location);
+    ClassifierDescriptor getContributedClassifier(Name name, NoLookupLocation location);
 }

@@ -8,13 +8,13 @@ import sc.Name;
  */
 public interface JavaClass {
     /** The fully qualified name, or null when the class has none. */
-    FqName e();
+    FqName getFqName();
 
     /** Where the class comes from. */
-    d0_2 P();
+    LightClassOriginKind getLightClassOriginKind();
 
     /** The class this one is nested in, or null for a top-level class. */
-    JavaClass x();
+    JavaClass getOuterClass();
 
     Name getName();
 }

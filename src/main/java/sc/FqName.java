@@ -5,5 +5,5 @@ package sc;
  */
 public interface FqName {
     /** The parent name: the package part of a class name. */
-    FqName e();
+    FqName parent();
 }

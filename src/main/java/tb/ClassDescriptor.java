@@ -4,5 +4,5 @@ import dd.MemberScope;
 
 public interface ClassDescriptor extends ClassifierDescriptor {
     /** The scope that holds the classes nested in this one. */
-    MemberScope J0();
+    MemberScope getUnsubstitutedInnerClassesScope();
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import bc.d_2;
-import fc.g_2;
-import gc.h_2;
+import bc.NoLookupLocation;
+import fc.LazyJavaResolverContext;
+import gc.LazyJavaPackageFragment;
 import jc.JavaClass;
-import jc.d0_2;
+import jc.LightClassOriginKind;
 import sc.FqName;
 import sc.Name;
 import tb.ClassDescriptor;
@@ -27,11 +27,11 @@ import org.junit.Test;
 
 public class JavaClassResolverTest {
 
-    private static JavaClass javaClass(FqName fqName, d0_2 kind, JavaClass outer, Name name) {
+    private static JavaClass javaClass(FqName fqName, LightClassOriginKind kind, JavaClass outer, Name name) {
         return new JavaClass() {
-            public FqName e() { return fqName; }
-            public d0_2 P() { return kind; }
-            public JavaClass x() { return outer; }
+            public FqName getFqName() { return fqName; }
+            public LightClassOriginKind getLightClassOriginKind() { return kind; }
+            public JavaClass getOuterClass() { return outer; }
             public Name getName() { return name; }
         };
     }
@@ -45,20 +45,20 @@ public class JavaClassResolverTest {
         ClassDescriptor nested = () -> null;
         ClassifierDescriptor notAClass = new ClassifierDescriptor() {};
         ClassDescriptor outer = () -> (name, location) ->
-                location != d_2.FROM_JAVA_LOADER ? null : name == nestedName ? nested : notAClass;
+                location != NoLookupLocation.FROM_JAVA_LOADER ? null : name == nestedName ? nested : notAClass;
         ClassDescriptor topLevel = () -> null;
-        JavaClass sourceOuter = javaClass(outerName, d0_2.SOURCE, null, null);
-        JavaClass binaryTop = javaClass(outerName, d0_2.BINARY, null, null);
-        h_2 fragment = c -> c == binaryTop ? topLevel : null;
+        JavaClass sourceOuter = javaClass(outerName, LightClassOriginKind.SOURCE, null, null);
+        JavaClass binaryTop = javaClass(outerName, LightClassOriginKind.BINARY, null, null);
+        LazyJavaPackageFragment fragment = c -> c == binaryTop ? topLevel : null;
         JavaClassResolver resolver = new JavaClassResolver(
                 name -> name == packageName ? Collections.singletonList(fragment) : Collections.emptyList(),
                 name -> name == outerName ? outer : null);
 
         assertSame(outer, resolver.resolveClass(sourceOuter));
-        assertSame(nested, resolver.resolveClass(javaClass(null, d0_2.BINARY, sourceOuter, nestedName)));
-        assertNull(resolver.resolveClass(javaClass(null, d0_2.BINARY, sourceOuter, otherName)));
+        assertSame(nested, resolver.resolveClass(javaClass(null, LightClassOriginKind.BINARY, sourceOuter, nestedName)));
+        assertNull(resolver.resolveClass(javaClass(null, LightClassOriginKind.BINARY, sourceOuter, otherName)));
         assertSame(topLevel, resolver.resolveClass(binaryTop));
-        assertNull(resolver.resolveClass(javaClass(() -> outerName, d0_2.BINARY, null, null)));
+        assertNull(resolver.resolveClass(javaClass(() -> outerName, LightClassOriginKind.BINARY, null, null)));
     }
 
     /** A scope whose get* answer [tag] and whose add* append tag to the caller's collection. */
@@ -75,7 +75,7 @@ public class JavaClassResolverTest {
 
     @Test
     public void compositeScopeAsksScopesInOrder() {
-        g_2 context = new g_2() {};
+        LazyJavaResolverContext context = new LazyJavaResolverContext() {};
         ClassDescriptor descriptor = () -> null;
         Name name = new Name() {};
         CompositeScope composite = new CompositeScope(Arrays.asList(scope("a"), scope("b")));

@@ -7,7 +7,7 @@ import tb.ClassDescriptor;
 /**
  * A package fragment backed by Java classes.
  */
-public interface h_2 {
+public interface LazyJavaPackageFragment {
     /** The descriptor of the given class of this package, or null when it is not found. */
-    ClassDescriptor X0(JavaClass javaClass);
+    ClassDescriptor findClassifierByJavaClass(JavaClass javaClass);
 }

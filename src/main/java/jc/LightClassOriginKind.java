@@ -3,7 +3,7 @@ package jc;
 /**
  * Where a Java class comes from: compiled from sources, or read from a binary class file.
  */
-public enum d0_2 {
+public enum LightClassOriginKind {
     SOURCE,
     BINARY
 }

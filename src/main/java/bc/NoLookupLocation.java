@@ -3,6 +3,6 @@ package bc;
 /**
  * Where a lookup is made from.
  */
-public enum d_2 {
+public enum NoLookupLocation {
     FROM_JAVA_LOADER
 }

@@ -3,5 +3,5 @@ package fc;
 /**
  * The resolution context that member scopes are asked in.
  */
-public interface g_2 {
+public interface LazyJavaResolverContext {
 }
