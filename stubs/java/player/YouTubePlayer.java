@@ -2,12 +2,12 @@
 // to do and reports each state change to the listeners it was given.
 package player;
 
-import drawing.CanvasOps;
+import drawing.YouTubePlayerListener;
 import java.util.ArrayList;
 import java.util.List;
 
 public class YouTubePlayer {
-  private final List<CanvasOps> listeners = new ArrayList<>();
+  private final List<YouTubePlayerListener> listeners = new ArrayList<>();
 
   private String videoId;
 
@@ -15,7 +15,7 @@ public class YouTubePlayer {
 
   private PlayerState state;
 
-  public boolean addListener(CanvasOps listener) {
+  public boolean addListener(YouTubePlayerListener listener) {
     return listeners.add(listener);
   }
 
@@ -46,15 +46,15 @@ public class YouTubePlayer {
   /** What the renderer reports when playback changes state (e.g. ENDED at the end of the video). */
   public void reportState(PlayerState state) {
     this.state = state;
-    for (CanvasOps listener : new ArrayList<>(listeners)) {
-      listener.setStyle(this, state);
+    for (YouTubePlayerListener listener : new ArrayList<>(listeners)) {
+      listener.onStateChange(this, state);
     }
   }
 
   /** Reports ready to the listeners. */
   void reportReady() {
-    for (CanvasOps listener : new ArrayList<>(listeners)) {
-      listener.reset(this);
+    for (YouTubePlayerListener listener : new ArrayList<>(listeners)) {
+      listener.onReady(this);
     }
   }
 

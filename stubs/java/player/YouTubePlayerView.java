@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import drawing.CanvasOps;
+import drawing.YouTubePlayerListener;
 import options.PlayerOptions;
 
 public class YouTubePlayerView extends FrameLayout implements LifecycleEventObserver {
@@ -33,7 +33,7 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleEventObse
   }
 
   /** Like the renderer, reports ready once the player has loaded, after this call returns. */
-  public void initialize(CanvasOps listener, PlayerOptions options) {
+  public void initialize(YouTubePlayerListener listener, PlayerOptions options) {
     this.options = options;
     player.addListener(listener);
     new Handler(Looper.getMainLooper()).post(player::reportReady);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import customui.CustomPlayerUi
 import customui.FloatingButtonListener
 import app.ui.binding.ActivityYoutubeBinding
-import drawing.CanvasListener
+import drawing.AbstractYouTubePlayerListener
 import options.PlayerOptions
 import player.YouTubePlayer
 import utils.VideoLoader
@@ -60,7 +60,7 @@ class YoutubeVideoPlayerActivity : AppCompatActivity(),
         // The player view observes this activity's lifecycle.
         lifecycle.addObserver(youTubePlayerView)
 
-        val listener: CanvasListener = object : CanvasListener() {
+        val listener: AbstractYouTubePlayerListener = object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 youTubePlayer.addListener(PlayerStateListener(this@YoutubeVideoPlayerActivity))
                 val customPlayerUi =
