@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -50,9 +51,9 @@ public abstract class  AppHelper {
         Intrinsics.checkNotNull(window1);
         window1.setGravity(Gravity.CENTER);
         // Width is 90% of the full display width, e.g. 1080 px gives 972 px.
-        int dialogWidth = (int) (((double) Resources.getSystem().getDisplayMetrics().widthPixels) * 0.9d);
-        // -2 is WRAP_CONTENT, so the height follows the layout.
-        window1.setLayout(dialogWidth, -2);
+        int dialogWidth = (int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.9d);
+        // WRAP_CONTENT, so the height follows the layout.
+        window1.setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Avoids calling show again on a dialog that is already visible.
         if (!dialog.isShowing()) {
             dialog.show();
@@ -65,7 +66,7 @@ public abstract class  AppHelper {
         dialog.dismiss();
         // The store link is read from serverData at click time, so a setServerData call made while
         // the dialog is open changes the destination.
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + serverData.getNewPlayStoreAppUrl())));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + serverData.getNewPlayStoreAppUrl())));
     }
 
     public static final void requestReview(Activity activity) {

@@ -27,13 +27,11 @@ public final class LoadingDialog {
             // precede setContentView.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
-        Dialog dialog2 = this.dialog;
-        if (dialog2 != null) {
-            dialog2.setContentView(R.layout.dialog_load_ads);
+        if (dialog != null) {
+            dialog.setContentView(R.layout.dialog_load_ads);
         }
 
-        Dialog dialog3 = this.dialog;
-        Window window1 = dialog3 != null ? dialog3.getWindow() : null;
+        Window window1 = dialog != null ? dialog.getWindow() : null;
         Intrinsics.checkNotNull(window1);
 
         // Gravity is changed on the attributes object and only takes effect once setAttributes is
@@ -42,25 +40,21 @@ public final class LoadingDialog {
         
         
         attributes.gravity = Gravity.CENTER;
-        Dialog dialog4 = this.dialog;
-        if (dialog4 != null) {
+        if (dialog != null) {
             // With both of these off, only dismiss() closes the dialog.
-            dialog4.setCancelable(false);
+            dialog.setCancelable(false);
         }
-        Dialog dialog5 = this.dialog;
-        if (dialog5 != null) {
-            dialog5.setCanceledOnTouchOutside(false);
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(false);
         }
         window1.setAttributes(attributes);
 
-        Dialog dialog6 = this.dialog;
-        Window window2 = dialog6 != null ? dialog6.getWindow() : null;
+        Window window2 = dialog != null ? dialog.getWindow() : null;
         Intrinsics.checkNotNull(window2);
         window2.setBackgroundDrawableResource(R.color.white);
-        Dialog dialog7 = this.dialog;
-        Intrinsics.checkNotNull(dialog7 != null ? dialog7.getWindow() : null);
-        // -1 is MATCH_PARENT in both dimensions, so the dialog covers the screen.
-        dialog7.getWindow().setLayout(-1, -1);
+        Intrinsics.checkNotNull(dialog != null ? dialog.getWindow() : null);
+        // MATCH_PARENT in both dimensions, so the dialog covers the screen.
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
     }
 
     public final void dismiss() {

@@ -32,7 +32,7 @@ public abstract class RemoteStub extends Binder implements IInterface {
       final int flags
   ) throws RemoteException {
     // Codes above the user range go to the system handler first.
-    if (code > 0x00FFFFFF) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, data, reply, flags)) {
         return true;
       }
