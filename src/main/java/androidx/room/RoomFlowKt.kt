@@ -25,7 +25,7 @@ public abstract class RoomFlowKt {
 
                     // Run the query once before any table change is reported
                     trigger.trySend(Unit)
-                    val transactionDispatcher = if (inTransaction) {
+                    val dispatcher = if (inTransaction) {
                         db.transactionDispatcher
                     } else {
                         db.queryDispatcher
@@ -33,16 +33,15 @@ public abstract class RoomFlowKt {
                     // Rendezvous channel: each send waits until the collector takes the result, so
                     // a new query starts only after the previous result is consumed.
                     val resultChannel = Channel<R>()
-                    launch(transactionDispatcher) {
+                    launch(dispatcher) {
                         // The observer is registered and removed inside the launched coroutine.
                         // When the collector is cancelled, the finally block always unregisters
                         // it.
                         db.invalidationTracker.addObserver(observer)
                         try {
-                            val signals = trigger
-                            val args = signals.iterator()
-                            while (args.hasNext()) {
-                                args.next()
+                            val iterator = trigger.iterator()
+                            while (iterator.hasNext()) {
+                                iterator.next()
                                 val result = callable.call()
                                 resultChannel.send(result)
                             }

@@ -25,7 +25,7 @@ public final class AitSectionParser extends SimpleMetadataDecoder {
         data.skipBits(44);
         data.skipBytes(data.readBits(12));
         data.skipBits(16);
-        ArrayList arrayList = new ArrayList();
+        ArrayList applications = new ArrayList();
         while (data.getBytePosition() < applicationsEnd) {
             data.skipBits(48);
             int controlCode = data.readBits(8);
@@ -47,7 +47,7 @@ public final class AitSectionParser extends SimpleMetadataDecoder {
                         while (data.getBytePosition() < descriptorEnd) {
                             urlBase = data.readBytesAsString(data.readBits(8), Charsets.US_ASCII);
                             int extensionCount = data.readBits(8);
-                            for (int i2 = 0; i2 < extensionCount; i2++) {
+                            for (int i = 0; i < extensionCount; i++) {
                                 data.skipBytes(data.readBits(8));
                             }
                         }
@@ -62,12 +62,12 @@ public final class AitSectionParser extends SimpleMetadataDecoder {
             data.setPosition(descriptorsEnd * 8);
             if (urlBase != null && urlPath != null) {
                 // Base and path are joined with no separator.
-                arrayList.add(new AitApplication(controlCode, urlBase + urlPath));
+                applications.add(new AitApplication(controlCode, urlBase + urlPath));
             }
         }
         // If no entry is usable the result is null, never an empty list.
-        if (!arrayList.isEmpty()) {
-            return new Metadata(arrayList);
+        if (!applications.isEmpty()) {
+            return new Metadata(applications);
         }
         return null;
     }

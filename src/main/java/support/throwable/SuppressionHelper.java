@@ -46,46 +46,46 @@ public abstract class SuppressionHelper {
         public static final Method getSuppressedMethod;
 
         static {
-            Method method;
-            Method method2;
+            Method addSuppressed;
+            Method getSuppressed;
             Method[] throwableMethods = Throwable.class.getMethods();
             Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;
             int i = 0;
             while (true) {
                 if (i >= length) {
-                    method = null;
+                    addSuppressed = null;
                     break;
                 }
-                Method method3 = throwableMethods[i];
-                if (Intrinsics.areEqual(method3.getName(), "addSuppressed")) {
-                    Class<?>[] parameterTypes = method3.getParameterTypes();
+                Method candidate = throwableMethods[i];
+                if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
+                    Class<?>[] parameterTypes = candidate.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     // Takes only the overload whose single parameter is Throwable; any other
                     // addSuppressed is skipped.
                     if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
-                        method = method3;
+                        addSuppressed = candidate;
                         break;
                     }
                 }
                 i++;
             }
-            addSuppressedMethod = method;
+            addSuppressedMethod = addSuppressed;
             int j = 0;
             while (true) {
                 if (j >= length) {
-                    method2 = null;
+                    getSuppressed = null;
                     break;
                 }
-                Method method4 = throwableMethods[j];
+                Method candidate = throwableMethods[j];
                 // Matched by name only, and the first hit wins.
-                if (Intrinsics.areEqual(method4.getName(), "getSuppressed")) {
-                    method2 = method4;
+                if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
+                    getSuppressed = candidate;
                     break;
                 }
                 j++;
             }
-            getSuppressedMethod = method2;
+            getSuppressedMethod = getSuppressed;
         }
     }
 }
