@@ -29,7 +29,6 @@ public final class AdmobShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        // The listener runs only on dismissal.
         listener.onComplete();
     }
 

@@ -32,8 +32,7 @@ public final class NativeAdListenerImpl implements NativeAdListener {
         if (callback != null) {
             // Passes the ad that has loaded, even when a later loadFacebookAd call has already
             // replaced the loader's current one.
-            NativeAd fbNativeAd = (NativeAd) ad;
-            callback.invoke(fbNativeAd);
+            callback.invoke((NativeAd) ad);
         }
 
         // Cancels the shared timeout after the success callback, so onComplete is not reported for

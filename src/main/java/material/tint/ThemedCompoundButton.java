@@ -79,8 +79,6 @@ public class ThemedCompoundButton extends AppCompatRadioButton {
       int colorOnSurface = MaterialColors.getColor(this, MaterialAttrs.colorOnSurface);
       int colorSurface = MaterialColors.getColor(this, MaterialAttrs.colorSurface);
 
-      // This local copy shadows the static field of the same name.
-      int[][] stateColorStates = ThemedCompoundButton.stateColorStates;
       int[] stateColors = new int[stateColorStates.length];
       stateColors[0] = MaterialColors.layer(colorSurface, colorPrimary, 1);
       stateColors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
