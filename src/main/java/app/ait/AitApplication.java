@@ -17,7 +17,7 @@ public final class AitApplication implements Metadata.Entry {
         public AitApplication createFromParcel(Parcel parcel) {
             // Fields are read in the order writeToParcel writes them: url, then controlCode.
             // Changing one side alone misreads both fields.
-            String url = (String) Assertions.checkNotNull(parcel.readString());
+            String url = Assertions.checkNotNull(parcel.readString());
             int controlCode = parcel.readInt();
             return new AitApplication(controlCode, url);
         }
